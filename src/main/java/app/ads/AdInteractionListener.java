@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * A callback with a single hook, useOriginLoader, and no arguments.
+ */
+public interface AdInteractionListener {
+    void useOriginLoader();
+
+}

@@ -1,0 +1,19 @@
+package com.dream.baselib.network.upload
+
+/**
+ * 下载配置
+ * @param url 下载链接
+ * @param savePath 保存路径
+ * @param headers 请求头
+ * @param onProgress 进度回调
+ * @param onSuccess 成功回调
+ * @param onError 错误回调
+ */
+data class DownloadConfig(
+    val url: String,
+    val savePath: String,
+    val headers: Map<String, String> = emptyMap(),
+    val onProgress: ((Int) -> Unit)? = null,
+    val onSuccess: ((DownloadResult) -> Unit)? = null,
+    val onError: ((String) -> Unit)? = null
+)

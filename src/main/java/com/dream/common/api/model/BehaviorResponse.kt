@@ -1,0 +1,10 @@
+package com.dream.common.api.model
+
+/**
+ * 行为检测
+ */
+data class BehaviorResponse(
+    var tracks: List<AdvertiseTrackVo>?,
+    val flag: Boolean,
+    val numStatus: Int
+)

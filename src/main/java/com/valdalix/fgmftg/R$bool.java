@@ -1,0 +1,6 @@
+package com.valdalix.fgmftg;
+
+// R class for bool resources
+public final class R$bool
+{
+}

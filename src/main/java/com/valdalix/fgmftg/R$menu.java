@@ -1,0 +1,6 @@
+package com.valdalix.fgmftg;
+
+// R class for menu resources
+public final class R$menu
+{
+}

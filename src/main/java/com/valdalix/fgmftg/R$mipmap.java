@@ -1,0 +1,6 @@
+package com.valdalix.fgmftg;
+
+// R class for mipmap resources
+public final class R$mipmap
+{
+}

@@ -1,0 +1,6 @@
+package com.valdalix.fgmftg;
+
+// R class for raw resources
+public final class R$raw
+{
+}

@@ -1,0 +1,73 @@
+package com.valdalix.fgmftg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdalix.fgmftg.R;
+
+/**
+ * Holds the root LinearLayout of the album layout and its one required TextView, found once at
+ * bind time.
+ */
+public final class AlbumBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView albumText;
+
+  private AlbumBinding(@NonNull LinearLayout rootView, @NonNull TextView albumText) {
+    this.rootView = rootView;
+    this.albumText = albumText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlbumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflate detached so the result is always the layout root; attaching is done by hand below. A
+    // true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.album, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlbumBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing required view breaks out past the return and reaches the throw, which names the
+    // missing ID.
+    missingId: {
+      id = R.id.album_text;
+      TextView albumText = ViewBindings.findChildViewById(rootView, id);
+      if (albumText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new AlbumBinding((LinearLayout) rootView, albumText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.valdalix.fgmftg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdalix.fgmftg.R;
+
+/**
+ * Holds the root LinearLayout of the player layout and its one required TextView, found once at
+ * bind time.
+ */
+public final class PlayerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView playerText;
+
+  private PlayerBinding(@NonNull LinearLayout rootView, @NonNull TextView playerText) {
+    this.rootView = rootView;
+    this.playerText = playerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflate detached so the result is always the layout root; attaching is done by hand below. A
+    // true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlayerBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing required view breaks out past the return and reaches the throw, which names the
+    // missing ID.
+    missingId: {
+      id = R.id.player_text;
+      TextView playerText = ViewBindings.findChildViewById(rootView, id);
+      if (playerText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new PlayerBinding((LinearLayout) rootView, playerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.valdalix.fgmftg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdalix.fgmftg.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView; instances come only from bind, since the
+ * constructor is private.
+ */
+public final class RubbishComDreamCommonAdnBaseVoActivityLoginBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView loginText;
+
+  private RubbishComDreamCommonAdnBaseVoActivityLoginBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView loginText) {
+    this.rootView = rootView;
+    this.loginText = loginText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RubbishComDreamCommonAdnBaseVoActivityLoginBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a parent and is left detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RubbishComDreamCommonAdnBaseVoActivityLoginBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, so the inflated view itself is always what
+    // gets bound; attaching is done just below.
+    View root = inflater.inflate(R.layout.rubbish_com_dream_common_adn_base_vo_activity_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RubbishComDreamCommonAdnBaseVoActivityLoginBinding bind(@NonNull View rootView) {
+    int id = R.id.loginText;
+    TextView loginText = ViewBindings.findChildViewById(rootView, id);
+    // If the layout lacks this ID, binding fails here and names the resource, not later at first
+    // use.
+    if (loginText == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    // The cast throws ClassCastException if the root is not a LinearLayout.
+    return new RubbishComDreamCommonAdnBaseVoActivityLoginBinding((LinearLayout) rootView, loginText);
+  }
+}

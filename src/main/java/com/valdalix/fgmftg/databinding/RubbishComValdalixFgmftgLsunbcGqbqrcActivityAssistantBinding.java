@@ -1,0 +1,77 @@
+package com.valdalix.fgmftg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdalix.fgmftg.R;
+
+/**
+ * Holds the inflated layout root and its one required text view; both are set once in the private
+ * constructor and never change.
+ */
+public final class RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvxok;
+
+  private RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEvxok) {
+    this.rootView = rootView;
+    this.tvTextEvxok = tvTextEvxok;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no container layout params and is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens separately, so bind always
+    // receives the root view itself.
+    View root = inflater.inflate(R.layout.rubbish_com_valdalix_fgmftg_lsunbc_gqbqrc_activity_assistant, parent, false);
+    // A true flag with a null parent fails at addView with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view and fails with its resource name when it is absent.
+    int id;
+    missingId: {
+      id = 2131232259;
+      TextView tvTextEvxok = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvxok == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new RubbishComValdalixFgmftgLsunbcGqbqrcActivityAssistantBinding((LinearLayout) rootView, tvTextEvxok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,98 @@
+package com.valdalix.fgmftg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdalix.fgmftg.R;
+
+/**
+ * Binds the shared header layout; the other bindings create it through bind when they find the
+ * included header.
+ */
+public final class ViewHeaderBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imgReturn;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final TextView tvMoreAction;
+
+    private ViewHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgReturn,
+            @NonNull TextView title, @NonNull TextView tvMoreAction) {
+        this.rootView = rootView;
+        this.imgReturn = imgReturn;
+        this.title = title;
+        this.tvMoreAction = tvMoreAction;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ViewHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so that bind runs on the new root itself; attaching here
+        // would make inflate return the parent instead.
+        View root = inflater.inflate(R.layout.view_header, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null or this throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewHeaderBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so a missing view can be reported by name.
+        int id;
+        missingId: {
+            id = R.id.img_return;
+            ImageView imgReturn = ViewBindings.findChildViewById(rootView, id);
+            if (imgReturn == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_more_action;
+            TextView tvMoreAction = ViewBindings.findChildViewById(rootView, id);
+            if (tvMoreAction == null) {
+                break missingId;
+            }
+
+            // The cast requires a ConstraintLayout root, so the include tag must not replace the
+            // root with another type.
+            return new ViewHeaderBinding((ConstraintLayout) rootView, imgReturn, title,
+                    tvMoreAction);
+        }
+        // id still holds the last id tried, which is the one that failed.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

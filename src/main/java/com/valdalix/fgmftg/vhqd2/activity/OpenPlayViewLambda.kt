@@ -1,0 +1,16 @@
+package com.valdalix.fgmftg.vhqd2.activity
+
+import android.content.Intent
+import com.valdalix.fgmftg.vhqd1.activity.Vhqd1PlayViewActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Opens the player screen from the download list, using the activity as the launching context.
+ */
+class OpenPlayViewLambda(private val activity: Vhqd2MineDownloadListActivity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.startActivity(Intent(activity, Vhqd1PlayViewActivity::class.java))
+    }
+
+}
