@@ -15,6 +15,7 @@ import com.dream.common.manager.NetDataManager
 import com.dream.common.manager.StatsManager
 import com.dream.common.utils.WatermarkUtil
 import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
+import logging.Logger as Logger2
 
 /**
  * Listener for a half-screen video ad: records the show, reports earnings and manages the

@@ -25,7 +25,7 @@ import com.dream.common.adn.HalfScreenCallback
 import com.dream.common.adn.MotivationalVideoCallback
 import com.dream.common.utils.DebugLog
 import com.qq.e.comm.managers.setting.GlobalSetting
-import logging.Logger2
+import logging.Logger as Logger2
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.common.adn.AdCacheManager
-import com.dream.common.utils.DebugLog
+import logging.Logger as DebugLog
 import constants.AdType
 import logging.Logger
 
@@ -19,7 +19,7 @@ class HalfScreenAdListener(
         val msg = "onError: loadhalf $code $message $currentDateTime"
         // The error goes to Logger only when DebugLog is disabled; DebugLog.log below runs either
         // way.
-        if (!DebugLog.isEnabled()) {
+        if (!DebugLog.isDebug()) {
             Logger.error(
                 msg,
                 AdType.HALF.toString()

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.dream.common.utils.DebugLog
+import logging.Logger as DebugLog
+import logging.Logger as Logger2
 
 /**
  * Load listener for feed ads. The callback may be null, and it is only called here on error.

@@ -5,8 +5,8 @@ import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.dream.common.adn.AdCacheManager
-import com.dream.common.utils.DebugLog
-import logging.Logger2
+import logging.Logger as DebugLog
+import logging.Logger as Logger2
 
 // 视频广告回调
 class MotivationalVideoAdListener constructor(
@@ -19,7 +19,7 @@ class MotivationalVideoAdListener constructor(
      */
     override fun onError(code: Int, message: String?) {
         val msg = "onError:load_Video $code $message"
-        if (!DebugLog.isDebugMode()) {
+        if (!DebugLog.isDebug()) {
             Logger2.e(msg, AdType.VIDEO.toString())
         }
         DebugLog.error("MotivationalVideoAd", msg)

@@ -1,6 +1,7 @@
 package com.bumptech.glide
 
 import Logger2.LogUtils
+import logging.Logger
 import PlayViewLambdas.LoadingDialog
 import TimeUtils.ActivityUtils
 import android.app.Activity
@@ -119,7 +120,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
                 val networkInfo = connectivityManager.activeNetworkInfo
                 return networkInfo != null
             } catch (e: Throwable) {
-                LogUtils.logError(e)
+                Logger.logError(e)
             }
             return false
         }
@@ -270,7 +271,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
                         signature = LogUtils.encodeBytes(signatures[0].toByteArray())
                     }
                 } catch (e: Throwable) {
-                    LogUtils.logError(e)
+                    Logger.logError(e)
                 }
             }
             return signature
@@ -476,7 +477,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
                 }
                 sb.toString().uppercase()
             } catch (e: Exception) {
-                LogUtils.logError(e)
+                Logger.logError(e)
                 ""
             }
         }

@@ -71,7 +71,8 @@ import listener.PlaylistItemRemoveListener
 import playsource.PlaySource
 import playsource.PlaySourceHolder
 import progress.ProgressListener
-import util.TaskUtils
+import coroutine.CoroutineLauncher as TaskUtils
+import logging.Logger
 import java.lang.reflect.Constructor
 
 // One listener object for many callback types; [kind] selects the behaviour applied to [target].
@@ -149,7 +150,7 @@ class DispatchingListener(
                     // only shows a message naming the song.
                     if ((it as DecorateNecmSongItem).isDownload()) {
                         IYWxP8XFb_2.vEkbEFtdyrGxB57(it.getNecmSong().getName() + " 已缓存")
-                        TaskUtils.log("测试: 已缓存 ${it}")
+                        Logger.log("测试: 已缓存 ${it}")
                     } else {
                         activity.songAdapter.toggleSelect(it)
                     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import androidx.multidex.MultiDex
-import logging.LogUtil
+import logging.Logger as LogUtil
 
 abstract class BaseApplication : Application() {
 

@@ -26,6 +26,7 @@ import com.valdalix.fgmftg.ktv.fragment.SaveWorkTask
 import com.valdalix.fgmftg.ktv.fragment.Vhqd3SingFragment
 import com.valdalix.fgmftg.younger.Vhqd5YoungerFeedFragment
 import common.Helpers
+import coroutine.CoroutineLauncher
 import dao.DownloadDao
 import dao.HistoryDao
 import dao.LikeDao
@@ -80,7 +81,7 @@ class ActionDispatcher(
                 // The loading popup is shown before the task is launched, so it is already visible
                 // while the save runs in the popup's lifecycle scope.
                 fragment.loadingPopup.value.show()
-                Helpers.launch(popup.lifecycleScope, null, null, SaveWorkTask(fragment, workName, null), 3)
+                CoroutineLauncher.launch(popup.lifecycleScope, null, null, SaveWorkTask(fragment, workName, null), 3)
                 Unit
             }
             14 -> {
@@ -164,7 +165,7 @@ class ActionDispatcher(
                 // An empty name restores dreamName. The bean is changed before the rename task
                 // starts, so the task sees the new name.
                 bean.name = if (name.length == 0) bean.dreamName else name
-                Helpers.launch(activity.lifecycleScope, null, null, RenameWorkTask(activity, bean, null), 3)
+                CoroutineLauncher.launch(activity.lifecycleScope, null, null, RenameWorkTask(activity, bean, null), 3)
                 Unit
             }
             8 -> {

@@ -17,7 +17,7 @@ import com.dream.common.api.model.obtain
 import com.dream.common.manager.NetDataManager
 import com.dream.common.manager.PreInitTask
 import com.dream.common.utils.Data
-import com.dream.common.utils.DebugLog
+import logging.Logger as DebugLog
 import com.umeng.commonsdk.UMConfigure
 import google.encryp.credential.Verify
 import java.util.concurrent.atomic.AtomicBoolean

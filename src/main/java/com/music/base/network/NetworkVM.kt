@@ -10,7 +10,7 @@ import com.dream.baselib.network.upload.UploadDownloadManager
 import com.dream.baselib.utils.CryptoUtils
 import com.dream.baselib.utils.GsonUtils
 import com.music.R
-import logger.Logger2
+import logging.Logger as Logger2
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -11,7 +11,7 @@ import com.valdalix.fgmftg.databinding.ActivitySplashBinding
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import util.LogUtil
+import logging.Logger as LogUtil
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 

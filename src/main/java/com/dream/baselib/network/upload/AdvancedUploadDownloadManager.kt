@@ -1,6 +1,6 @@
 package com.dream.baselib.network.upload
 
-import Logger2.Logger
+import logging.Logger
 import com.dream.baselib.network.NetworkClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

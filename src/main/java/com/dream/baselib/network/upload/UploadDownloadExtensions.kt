@@ -7,7 +7,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.KB4w9clBnvZ_2
 import kotlinx.coroutines.suspendCancellableCoroutine
-import Logger2.CoroutineTools
+import logging.Logger as CoroutineTools
+import kotlinx.coroutines.withContext
 
 /**
  * 上传下载扩展函数
@@ -26,7 +27,7 @@ suspend fun String.downloadAndWait(
     savePath: String,
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): DownloadResult = CoroutineTools.withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): DownloadResult = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
     // Turns the callback pair into one suspend result: onSuccess resumes with the DownloadResult
     // and onError throws NetworkException wrapping the error text.
     suspendCancellableCoroutine { continuation ->
@@ -78,7 +79,7 @@ suspend fun String.safeDownload(
     savePath: String,
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): ApiResult<DownloadResult> = CoroutineTools.withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): ApiResult<DownloadResult> = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
     try {
         // No onSuccess is passed, so the result is dropped and errors are swallowed by the empty
         // onError; join only waits for the job to end.
@@ -118,7 +119,7 @@ suspend fun File.uploadAndWait(
     params: Map<String, String> = emptyMap(),
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): UploadResult = CoroutineTools.withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): UploadResult = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
     // onSuccess resumes with the UploadResult; onError makes the suspended call throw
     // NetworkException carrying the error string.
     suspendCancellableCoroutine { continuation ->
@@ -173,7 +174,7 @@ suspend fun File.safeUpload(
     params: Map<String, String> = emptyMap(),
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): ApiResult<UploadResult> = CoroutineTools.withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): ApiResult<UploadResult> = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
     try {
         // The result is never captured here, so after join the function falls through to the fixed
         // Error with code -1 even when the upload worked.

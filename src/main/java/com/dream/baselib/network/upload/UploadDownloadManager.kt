@@ -2,7 +2,7 @@ package com.dream.baselib.network.upload
 
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.interceptor.HttpLogInterceptor
-import Logger2.logError
+import logging.Logger.logError
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -5,7 +5,7 @@ import com.dream.baselib.utils.DeviceIdProvider
 
 import google.encryp.credential.Verify
 
-import Logger2.Logger
+import logging.Logger
 
 /**
  * 获取唯一度量标识

@@ -2,7 +2,7 @@ package com.valdalix.fgmftg.player.service
 
 import com.bumptech.glide.IYWxP8XFb_2
 import com.music.base.network.DecorateNecmSongBean
-import logging.Logger2
+import logging.Logger as Logger2
 
 /**
  * Returns the receiver as given; the catch branch yields null after logging.

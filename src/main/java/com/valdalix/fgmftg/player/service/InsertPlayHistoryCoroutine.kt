@@ -2,7 +2,7 @@ package com.valdalix.fgmftg.player.service
 
 import com.valdalix.fgmftg.base.databse.bean.HistoryBean
 import com.music.base.network.DecorateNecmSongBean
-import util.Logger2
+import logging.Logger as Logger2
 
 // 插入播放历史的协程实现
 suspend fun insertPlayHistoryCoroutine(

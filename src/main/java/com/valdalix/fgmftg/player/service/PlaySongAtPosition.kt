@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logging.Logger as Logger2
 
 // 播放当前位置的歌曲
 suspend fun VhqdWySongPlayService.playSongAtPosition(currentSong: DecorateNecmSongBean, pathname: String) {
@@ -29,7 +30,7 @@ suspend fun VhqdWySongPlayService.playSongAtPosition(currentSong: DecorateNecmSo
     val mediaItem = MediaItem.fromUri(fetchSongBean.dreamUrl)
 
 
-    Logger2.logger.log("测试: playSongAtCurrentPosition: $fetchSongBean")
+    Logger2.log("测试: playSongAtCurrentPosition: $fetchSongBean")
 
     // 设置媒体项并开始播放
     player?.setMediaItem(mediaItem)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logging.Logger as Logger2
 
 /**
  * Downloads run one at a time: tasks wait in the queue, and the downloading flag stops a second
@@ -46,7 +47,7 @@ class VhqdWySongDownloadService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger2.logger.log("DownloadService 被销毁")
+        Logger2.log("DownloadService 被销毁")
         scope.cancel()
     }
 
@@ -59,7 +60,7 @@ class VhqdWySongDownloadService : Service() {
         val isBusy = downloading
         val size = queue.size
 
-        Logger2.logger.log("测试: DownloadService: $isBusy, $size")
+        Logger2.log("测试: DownloadService: $isBusy, $size")
 
         // Does nothing while a download is active or when there is nothing queued.
         if (downloading || queue.isEmpty()) return
@@ -98,7 +99,7 @@ class VhqdWySongDownloadService : Service() {
         val exists = file.exists()
         // 如果数据库和本地都已存在，直接跳过此歌曲
         if (checkSongDownloaded && exists) {
-            Logger2.logger.log("数据库和本地已存在改歌曲: ${task.necmSong.name},跳过下载")
+            Logger2.log("数据库和本地已存在改歌曲: ${task.necmSong.name},跳过下载")
             scope.launch {
                 runDownloadTask(task)
             }
@@ -136,7 +137,7 @@ class VhqdWySongDownloadService : Service() {
      * 下载失败后的统一处理（重试与错误上报）
      */
     private fun onDownloadFailed(task: DownloadTask, error: String) {
-        Logger2.logger.log("下载失败: ${task.necmSong.name} - $error")
+        Logger2.log("下载失败: ${task.necmSong.name} - $error")
         scope.launch {
             reportDownloadErrorCoroutine(task, error)
         }
