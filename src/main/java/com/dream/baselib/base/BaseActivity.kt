@@ -22,18 +22,21 @@ import stack.ActivityStack
 abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
 
     val className: String = javaClass.simpleName
+    val TAG: String get() = className
 
     protected val viewModel: BaseViewModel by viewModels()
 
     /**
      * 获取当前Activity的ViewBinding实例
      */
+    @get:JvmName("binding")
     lateinit var binding: VB
+    fun getBinding(): VB = binding
 
     /**
      * 初始化数据
      */
-    abstract fun initData()
+    open fun initData() {}
 
     /**
      * 初始化视图
@@ -45,19 +48,30 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
     /**
      * 初始化监听器
      */
-    abstract fun initListener()
+    open fun initListener() {}
 
     /**
      * 初始化Toolbar相关设置，如标题、返回按钮等
      */
-    abstract fun initToolbar()
+    open fun initToolbar() {}
 
     /**
      * 初始化/授权权限
      */
-     abstract fun initPermissions()
+     open fun initPermissions() {}
 
-    abstract fun observeData()
+    open fun observeData() {}
+
+    // The hooks of the other screen contracts, each run beside the hook above that does its job.
+    open fun initViewModel() {}
+    open fun initView() {}
+    open fun applyMarqueeSettings() {}
+    open fun onPrepareData() {}
+    open fun bindClickListeners() {}
+    open fun initObserver() {}
+    open fun afterInit() {}
+    open fun showInterstitialAd() {}
+    open fun getContentView(): View = binding.root
 
 
 
@@ -144,17 +158,18 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
 
         // binding must be set here, before initViews and the other init hooks, because subclasses
         // read it there.
-        setContentView(binding.root)
+        setContentView(getContentView())
 
-
-        initViews()
+        initViewModel()
+        initViews(); initView(); applyMarqueeSettings()
 
         // The order is initData, initListener, initToolbar, observeData; initPermissions is never
         // called here, so subclasses must call it themselves.
-        initData()
-        initListener()
+        initData(); onPrepareData()
+        initListener(); bindClickListeners()
         initToolbar()
-        observeData()
+        observeData(); initObserver()
+        afterInit(); showInterstitialAd()
 
 
         // 加载状态：显示/隐藏等待框

@@ -1,6 +1,10 @@
 package com.dream.baselib.utils
 
 import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -12,7 +16,16 @@ import kotlinx.coroutines.launch
  * Reading globalContext before it is assigned throws UninitializedPropertyAccessException.
  */
 object AppContextHolder {
+    @get:JvmName("globalContext")
     lateinit var globalContext: Context
+
+    // The same context under the names its callers read.
+    @get:JvmName("context")
+    val context: Context get() = globalContext
+    fun getGlobalContext(): Context = globalContext
+    fun getContext(): Context = globalContext
+    fun getAppContext(): Context = globalContext
+    fun get(): Context = globalContext
     /**
      * Each scope is created on first access only. lazyDefaultScope is public but is never used for
      * launching here.
@@ -46,6 +59,26 @@ object AppContextHolder {
             start = start,
             block = block
         )
+    }
+
+    /**
+     * launchWithOptions as its callers write it: the last argument is the default mask of the
+     * compiled call (no other options). An error of [block] is logged, and when [showError] is set
+     * also shown as a toast.
+     */
+    fun launchWithOptions(showError: Boolean, block: suspend CoroutineScope.() -> Unit, mask: Int) {
+        launchWithOptions(block = {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.e("launchWithOptions", e)
+                if (showError) withContext(Dispatchers.Main) {
+                    Toast.makeText(globalContext, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
+            }
+        })
     }
 
     // The flag picks which of the two shared scopes owns the launched job.

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dream.baselib.utils.ContextUtils
+import com.dream.baselib.utils.AppContextHolder as ContextUtils
 import com.valdalix.fgmftg.R
 import kotlin.math.max
 import util.DensityUtil
