@@ -12,6 +12,7 @@
 
 Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR
 """
+import io
 import os
 import re
 import shutil
@@ -58,6 +59,17 @@ def unpack_aars():
                         z.extract(member, CLASSES)
         libs.append((stem, out))
     return libs
+
+
+def unpack_test_aars():
+    """Test-only AARs (androidx.test:monitor for Robolectric): classes.jar into target/test-classes."""
+    aars = os.path.join(TARGET, "test-aars")
+    out = os.path.join(TARGET, "test-classes")
+    for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
+        if name.endswith(".aar"):
+            with zipfile.ZipFile(os.path.join(aars, name)) as z:
+                with z.open("classes.jar") as jar, zipfile.ZipFile(io.BytesIO(jar.read())) as classes:
+                    classes.extractall(out)
 
 
 ID_REF = re.compile(r"@\+?id/([A-Za-z0-9_.]+)")
@@ -247,6 +259,7 @@ def lay_out_sources():
 
 def main():
     libs = unpack_aars()
+    unpack_test_aars()
     res_dirs = sanitize_res(libs)
     run_aapt(res_dirs)
     write_library_rs(libs)
