@@ -245,8 +245,23 @@ def lay_out_sources():
                 os.symlink(p, q)
 
 
+def unpack_test_aars():
+    """Test-only AARs (androidx.test:monitor, which Robolectric needs): classes.jar into target/test-classes."""
+    aars = os.path.join(TARGET, "test-aars")
+    if not os.path.isdir(aars):
+        return
+    out = os.path.join(TARGET, "test-classes")
+    for name in sorted(os.listdir(aars)):
+        if name.endswith(".aar"):
+            with zipfile.ZipFile(os.path.join(aars, name)) as aar:
+                if "classes.jar" in aar.namelist():
+                    with zipfile.ZipFile(aar.open("classes.jar")) as jar:
+                        jar.extractall(out)
+
+
 def main():
     libs = unpack_aars()
+    unpack_test_aars()
     res_dirs = sanitize_res(libs)
     run_aapt(res_dirs)
     write_library_rs(libs)
