@@ -1,5 +1,6 @@
 package com.valdalix.lklnwcd;
 
+import com.valdalix.fgmftg.R;
 import android.app.Activity;
 import android.os.Bundle;
 

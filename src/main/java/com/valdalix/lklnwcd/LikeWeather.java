@@ -1,6 +1,6 @@
 package com.valdalix.lklnwcd;
 
-import utils.TimeUtils;
+import timeutils.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package com.valdalix.model;
 
+import com.valdalix.fgmftg.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -7,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import helpers.AppUtils;
-import utils.TimeUtils;
+import timeutils.TimeUtils;
 
 public class PaymentActivity extends Activity{
     @Override

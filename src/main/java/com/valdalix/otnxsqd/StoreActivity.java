@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import helpers.AppUtils;
-import support.TimeUtils;
+import timeutils.TimeUtils;
 
 public class StoreActivity
     extends Activity

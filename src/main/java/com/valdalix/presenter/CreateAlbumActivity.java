@@ -1,6 +1,6 @@
 package com.valdalix.presenter;
 
-import support.TimeUtils;
+import timeutils.TimeUtils;
 
 import android.app.Activity;
 import android.os.Bundle;

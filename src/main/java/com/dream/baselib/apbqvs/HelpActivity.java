@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 import java.util.List;
 
-import util.AppUtils;
+import helpers.AppUtils;
 
 public class HelpActivity extends Activity {
     @Override // android.app.Activity

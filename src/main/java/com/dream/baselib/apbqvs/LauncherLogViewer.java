@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.AppUtils;
+import helpers.AppUtils;
 
 public class LauncherLogViewer {
     /**

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import util.AppUtils;
+import helpers.AppUtils;
 
 public class SetupTemperature {
     /**

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.AppUtils;
+import helpers.AppUtils;
 
 public class CacheClearActivity extends Activity {
     /**

@@ -1,6 +1,6 @@
 package com.dream.baselib.service.presenter;
 
-import ads.AdEventUtil;
+import app.ads.AdEventUtil;
 
 import android.app.Activity;
 import android.os.Bundle;

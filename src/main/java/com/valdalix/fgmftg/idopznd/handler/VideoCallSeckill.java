@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class VideoCallSeckill {
 

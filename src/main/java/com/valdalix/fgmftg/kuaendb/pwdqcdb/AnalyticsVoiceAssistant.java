@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class AnalyticsVoiceAssistant {
     /**

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class ChatDetailMain {
     /**

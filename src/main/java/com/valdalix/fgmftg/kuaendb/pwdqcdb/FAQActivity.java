@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class FAQActivity extends Activity {
 

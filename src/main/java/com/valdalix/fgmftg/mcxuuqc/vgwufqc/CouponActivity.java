@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import timing.TimeUtils;
-import utils.AppUtils;
+import timeutils.TimeUtils;
+import helpers.AppUtils;
 
 public class CouponActivity extends Activity {
     /**

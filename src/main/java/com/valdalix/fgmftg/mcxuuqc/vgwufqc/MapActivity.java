@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class MapActivity extends Activity {
 

@@ -1,6 +1,6 @@
 package com.valdalix.fgmftg.obxlylc.entity;
 
-import util.AdEventUtil;
+import app.ads.AdEventUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

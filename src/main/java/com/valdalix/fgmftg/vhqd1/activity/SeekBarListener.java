@@ -12,7 +12,7 @@ import com.valdalix.fgmftg.vhqd3.popup.Vhqd3VolumePopup;
 
 import audioplayer.MediaPlayerHolder;
 import kotlin.jvm.functions.Function1;
-import util.ActivityUtils;
+import utils.ActivityUtils;
 
 // SeekBar 监听 SeekBar listener：
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {

@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.vzeshv.vvqytv;
 
+import com.valdalix.fgmftg.R;
 import app.ads.MapHelper;
 
 import android.app.Activity;

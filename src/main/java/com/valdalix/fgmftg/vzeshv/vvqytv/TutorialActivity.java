@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.vzeshv.vvqytv;
 
+import com.valdalix.fgmftg.R;
 import android.app.Activity;
 import android.os.Bundle;
 

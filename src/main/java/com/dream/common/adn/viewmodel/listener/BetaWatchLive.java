@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import helpers.AppUtils;
-import timing.TimeUtils;
+import timeutils.TimeUtils;
 
 public class BetaWatchLive {
     public Date computeFromRemote0() {

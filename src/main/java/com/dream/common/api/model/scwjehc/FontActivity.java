@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class FontActivity extends Activity {
 

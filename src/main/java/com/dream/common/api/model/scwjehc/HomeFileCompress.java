@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import timeutils.TimeUtils;
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class HomeFileCompress {
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class LevelOrderPay {
 

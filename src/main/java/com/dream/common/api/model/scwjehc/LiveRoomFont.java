@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class LiveRoomFont {
 

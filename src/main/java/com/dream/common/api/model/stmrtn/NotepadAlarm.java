@@ -1,7 +1,7 @@
 package com.dream.common.api.model.stmrtn;
 
 import timeutils.TimeUtils;
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import timeutils.TimeUtils;
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class WebPageActivity extends Activity {
 

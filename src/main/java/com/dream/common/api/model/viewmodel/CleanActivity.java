@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 import timeutils.TimeUtils;
 
 public class CleanActivity extends Activity {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class ScreenShotMerchant {
     /**

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 import timeutils.TimeUtils;
 
 public class SplashAdPublish {

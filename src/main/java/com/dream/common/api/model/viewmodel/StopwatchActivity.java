@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class StopwatchActivity extends Activity {
     /**

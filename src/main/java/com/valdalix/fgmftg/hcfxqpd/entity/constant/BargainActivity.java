@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 /**
  * Activity whose onCreate only sets its layout; the other methods return fixed values and touch no

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class HtmlStopwatch {
 

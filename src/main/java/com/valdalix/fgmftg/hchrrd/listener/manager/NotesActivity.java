@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class NotesActivity extends Activity {
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import utils.AppUtils;
+import helpers.AppUtils;
 
 public class ReplyActivity extends Activity {
 

@@ -1,6 +1,6 @@
 package com.valdalix.fgmftg.obnmqbd.callback.adapter;
 
-import util.AdEventUtil;
+import app.ads.AdEventUtil;
 
 import java.util.ArrayList;
 import java.util.Date;

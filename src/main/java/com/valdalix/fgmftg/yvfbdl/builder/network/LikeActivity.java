@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.yvfbdl.builder.network;
 
+import com.valdalix.fgmftg.R;
 import app.ads.MapHelper;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.yvfbdl.builder.network;
 
+import com.valdalix.fgmftg.R;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,6 @@
 package com.dream.common.api.model.helper.fragment;
 
-import tools.TimeUtils;
+import timeutils.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 import java.util.List;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class EpsilonActivity extends Activity {
     /**

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 import timeutils.TimeUtils;
 
 public class MediaPlayerActivity extends Activity {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import apputils.AppUtils;
+import helpers.AppUtils;
 
 public class SignInTest {
     /**
