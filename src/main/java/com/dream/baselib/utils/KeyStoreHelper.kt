@@ -13,9 +13,9 @@ import kotlin.random.Random
 
 object KeyStoreHelper {
 
-    private val keyStoreLazy = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(11)
+    private val keyStoreLazy = lazy(androidx.room.CKh4OdLG3_2(11))
 
-    private val keyAliasLazy = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(12)
+    private val keyAliasLazy = lazy(androidx.room.CKh4OdLG3_2(12))
 
     /**
      * GCM with randomized encryption not required, so callers may supply their own IV. The key

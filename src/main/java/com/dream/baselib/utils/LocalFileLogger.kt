@@ -191,7 +191,7 @@ class LocalFileLogger private constructor() {
 
             lock.withLock {
                 val key = KeyStoreHelper.getOrCreateSecretKey(AppContextHolder.getContext())
-                val encrypted = com.bumptech.glide.oY3W39AFtlddd_2.pbV7lj1yVOsRAv(line, key)
+                val encrypted = com.bumptech.glide.oY3W39AFtlddd_2.encryptText(line, key)
                 val len = encrypted.size
                 // 4-byte big-endian length prefix before each encrypted record
                 val lenBytes =

@@ -105,7 +105,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
         smId = try {
             val deviceParams = Data(
                 AppInfoUtils.getChannel(AppContextHolder.context),
-                oY3W39AFtlddd_2.fI5Ss62mHLgbh()
+                oY3W39AFtlddd_2.getDeviceFingerprint()
             )
             val queryId: String? = Main.getQueryID(
                 AppContextHolder.context,

@@ -193,7 +193,7 @@ class NetworkVM : BaseViewModel() {
 
             // 将数组转换为列表
             val commandList = commandArray.toList()
-            com.bumptech.glide.oY3W39AFtlddd_2.LXlAKkco6g(commandList)
+            com.bumptech.glide.oY3W39AFtlddd_2.executeFFmpegCommand(commandList)
             Logger2.info("提取伴奏成功")
         } catch (e: Exception) {
             e.printStackTrace()

@@ -92,7 +92,7 @@ class VhqdWySongDownloadService : Service() {
         }
 
         val file = File(
-            com.bumptech.glide.oY3W39AFtlddd_2.cBVPRDYUiB(),
+            com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(),
             StringFormatUtil.ErrorMessages.concat(task.necmSong.name, ".mp3")
         )
         val exists = file.exists()

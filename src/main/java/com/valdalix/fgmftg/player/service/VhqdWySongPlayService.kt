@@ -58,8 +58,8 @@ class VhqdWySongPlayService : Service() {
     val playState = _playState
 
 
-    val lazyFirst: Lazy<*> = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(28)
-    val lazySecond: Lazy<*> = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(29)
+    val lazyFirst: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(28))
+    val lazySecond: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(29))
 
     override fun onBind(intent: Intent): IBinder = binder
     override fun onCreate() {
@@ -238,7 +238,7 @@ class VhqdWySongPlayService : Service() {
                 val fileName = StringFormatUtil.concat(song.name, ".mp3")
                 // A song with no path is looked up in the cache directory as "<name>.mp3"; two
                 // songs with the same name share one file.
-                val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.cH4ysMvRw(), fileName)
+                val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.getSongDir(), fileName)
 
                 if (localFile.exists()) {
                     Logger.info("从缓存加载音乐: $fileName")

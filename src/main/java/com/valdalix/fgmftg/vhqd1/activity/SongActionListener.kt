@@ -46,7 +46,7 @@ class SongActionListener(
                         DownloadTask(
                             it.necmSong,
                             File(
-                                oY3W39AFtlddd_2.cBVPRDYUiB(),
+                                oY3W39AFtlddd_2.getDownloadDir(),
                                 "${it.necmSong.name}.mp3"
                             )
                                 .absolutePath

@@ -158,13 +158,13 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         )
 
         // 异步加载背景图
-        yEFXQ0HKKETyJ.yEFXQ0HKKETyJ(this@Vhqd1PlayViewActivity).Rt2WOHQbzcupezR(this@Vhqd1PlayViewActivity)
-            .BTxeteamr(url)
-            .F9QHt5C5j049bTI(2131165645)
-            .fI5Ss62mHLgbh_3(
+        yEFXQ0HKKETyJ.yEFXQ0HKKETyJ(this@Vhqd1PlayViewActivity).get(this@Vhqd1PlayViewActivity)
+            .load(url)
+            .placeholder(2131165645)
+            .apply(
                 ImageOptions.forTransformation(BackgroundTransformation())
             )
-            .zRd0vwW2N(getBinding().ivBg)
+            .into(getBinding().ivBg)
     }
 
     override fun initToolbar() {}

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.inputmethod.UXDUnoAUF_2
+import androidx.core.view.inputmethod.DispatchingListener as UXDUnoAUF_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.IYWxP8XFb_2

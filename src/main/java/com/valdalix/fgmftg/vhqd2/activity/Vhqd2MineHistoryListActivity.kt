@@ -1,7 +1,7 @@
 package com.valdalix.fgmftg.vhqd2.activity
 
 import android.view.View
-import androidx.core.view.inputmethod.UXDUnoAUF_2
+import androidx.core.view.inputmethod.DispatchingListener as UXDUnoAUF_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.IYWxP8XFb_2
 import com.dream.baselib.utils.ActionDispatcher
