@@ -9,6 +9,7 @@
 4. Writes each library's R from its R.txt with the final ids, and compiles all R classes.
 5. Lays out target/src: the sources that the compilers read (src/main/java and stubs/src),
    less the files named in build/left-out.txt (for good) and build/excluded.txt (for now).
+6. Unpacks the classes of test-only AARs (target/test-aars) into target/test-classes.
 
 Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR
 """
@@ -245,8 +246,20 @@ def lay_out_sources():
                 os.symlink(p, q)
 
 
+def unpack_test_aars():
+    """Test-only AARs (target/test-aars): their classes.jar goes into target/test-classes."""
+    aars = os.path.join(TARGET, "test-aars")
+    out = os.path.join(TARGET, "test-classes")
+    for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
+        if name.endswith(".aar"):
+            with zipfile.ZipFile(os.path.join(aars, name)) as aar, aar.open("classes.jar") as jar:
+                with zipfile.ZipFile(jar) as z:
+                    z.extractall(out, [m for m in z.namelist() if not m.startswith("META-INF/")])
+
+
 def main():
     libs = unpack_aars()
+    unpack_test_aars()
     res_dirs = sanitize_res(libs)
     run_aapt(res_dirs)
     write_library_rs(libs)
