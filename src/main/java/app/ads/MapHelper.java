@@ -116,12 +116,9 @@ public class MapHelper {
 
     /** Puts {@code value} under {@code key} into {@code map} (a new map when null) and returns it as a HashMap. */
     public static <K, V> HashMap<K, V> putValue(int value, Map<K, V> map, String key) {
-        HashMap<K, V> result = map == null ? new HashMap<>() : map instanceof HashMap ? (HashMap<K, V>) map : new HashMap<>(map);
-        ((Map) result).put(key, value);
-        if (map != null && map != result) {
-            ((Map) map).put(key, value);
-        }
-        return result;
+        Map<K, V> target = map == null ? new HashMap<>() : map;
+        ((Map) target).put(key, value);
+        return target instanceof HashMap ? (HashMap<K, V>) target : new HashMap<>(target);
     }
 
     public static <K, V> HashMap<K, V> putEntry(int value, Map<K, V> map, String key) {
