@@ -9,10 +9,10 @@
 4. Writes each library's R from its R.txt with the final ids, and compiles all R classes.
 5. Lays out target/src: the sources that the compilers read (src/main/java and stubs/src),
    less the files named in build/left-out.txt (for good) and build/excluded.txt (for now).
+6. Unpacks the classes of test-only AARs (target/test-aars) into target/test-classes.
 
 Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR
 """
-import io
 import os
 import re
 import shutil
@@ -59,17 +59,6 @@ def unpack_aars():
                         z.extract(member, CLASSES)
         libs.append((stem, out))
     return libs
-
-
-def unpack_test_aars():
-    """Test-only AARs (androidx.test:monitor for Robolectric): classes.jar into target/test-classes."""
-    aars = os.path.join(TARGET, "test-aars")
-    out = os.path.join(TARGET, "test-classes")
-    for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
-        if name.endswith(".aar"):
-            with zipfile.ZipFile(os.path.join(aars, name)) as z:
-                with z.open("classes.jar") as jar, zipfile.ZipFile(io.BytesIO(jar.read())) as classes:
-                    classes.extractall(out)
 
 
 ID_REF = re.compile(r"@\+?id/([A-Za-z0-9_.]+)")
@@ -255,6 +244,20 @@ def lay_out_sources():
                     q = os.path.join(SRC, "_" + os.path.basename(base), os.path.relpath(p, base))
                 os.makedirs(os.path.dirname(q), exist_ok=True)
                 os.symlink(p, q)
+
+
+def unpack_test_aars():
+    """Test-only AARs (androidx.test:monitor, which Robolectric needs): classes.jar into target/test-classes."""
+    aars = os.path.join(TARGET, "test-aars")
+    if not os.path.isdir(aars):
+        return
+    out = os.path.join(TARGET, "test-classes")
+    for name in sorted(os.listdir(aars)):
+        if name.endswith(".aar"):
+            with zipfile.ZipFile(os.path.join(aars, name)) as aar:
+                if "classes.jar" in aar.namelist():
+                    with zipfile.ZipFile(aar.open("classes.jar")) as jar:
+                        jar.extractall(out)
 
 
 def main():
