@@ -60,7 +60,7 @@ class CKh4OdLG3_2(val m: Int) : Function0<Any?> {
                     TextHelper.encode(verify.am(AppContextHolder.getGlobalContext()) + verify.s())
                 )
             }
-            13 -> NetworkClient.retrofit.create(ApiService::class.java)
+            13 -> NetworkClient.getRetrofit().create(ApiService::class.java)
             14 -> {
                 val companion = AppInfoUtils.Companion
                 val adLocationJson = AppInfoUtils.getString("ad_location")

@@ -45,7 +45,7 @@ object NetworkClient {
     @Throws(IOException::class)
     fun clearCache() {
         // Does nothing before init or when the client has no cache.
-        okHttpClient?.cache()?.evictAll()
+        okHttpClient?.cache?.evictAll()
         PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "网络缓存已清除")
     }
     /**

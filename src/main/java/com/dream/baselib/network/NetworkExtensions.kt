@@ -81,7 +81,7 @@ suspend fun <T> safeApiCall(
         // Every exception from the offline check, the call or the conversion lands here and
         // becomes an ApiResult, so safeApiCall itself returns a result instead of throwing;
         // apiCall rethrows it as NetworkException.
-        ApiResponseConverter.convertException(e).apply {
+        ApiResponseConverter.convertException<T>(e).apply {
             Logger.log("convertException", "safeApiCall: $this")
             if (this is ApiResult.Error && isShowHint) {
                 withContext(Dispatchers.Main) {

@@ -7,7 +7,7 @@ import com.music.base.network.MusicInfo
 
 object GsonUtils {
 
-    private val gsonLazy = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(10)
+    internal val gsonLazy = com.bytedance.msdk.api.ak.k.p.de.UXDUnoAUF_2.CpCTXK7pVrOBO(10)
 
     /**
      * The lazily built value is cast to Gson on every call. Gson returns null for empty input,

@@ -6,11 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.dream.baselib.network.upload.DownloadResult
+import com.dream.baselib.network.getOrThrow
 import com.dream.baselib.network.upload.UploadDownloadManager
+import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.CryptoUtils
 import com.dream.baselib.utils.GsonUtils
 import com.music.R
-import logger.Logger2
+import logging.Logger as Logger2
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -24,11 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.random.Random
 
 class NetworkVM : BaseViewModel() {
-    private val networkRepo = NetworkServiceHolder()
+    internal val networkRepo = NetworkServiceHolder()
 
-    private val _necmSongList = MutableLiveData<List<DecorateNecmSongBean>>()
+    internal val _necmSongList = MutableLiveData<List<DecorateNecmSongBean>>()
     val necmSongList: MutableLiveData<List<DecorateNecmSongBean>> = _necmSongList
-    private val _music163SongList = MutableLiveData<List<Music163Song>>()
+    internal val _music163SongList = MutableLiveData<List<Music163Song>>()
     val music163SongList: MutableLiveData<List<Music163Song>> = _music163SongList
     private val _songDetail = MutableLiveData<Result<MuryouData>>()
     val songDetail: MutableLiveData<Result<MuryouData>> = _songDetail
@@ -79,12 +81,12 @@ class NetworkVM : BaseViewModel() {
         // aborts downloadFiles before cover, lyrics and extraction run.
         val result = suspendCancellableCoroutine<DownloadResult> { cont ->
             UploadDownloadManager.downloadFile(
-                fileUrl = albumData.url,
+                url = albumData.url,
                 savePath = "$safeSongFolderPath/$audioFile",
                 onSuccess = { ret ->
                     cont.resume(ret)
                 },
-                onFailure = { error ->
+                onError = { error ->
                     cont.resumeWithException(Exception("$error"))
                 })
         }
@@ -104,12 +106,12 @@ class NetworkVM : BaseViewModel() {
         val coverFile = "$fileName.jpg"
         val result = suspendCancellableCoroutine<DownloadResult> { cont ->
             UploadDownloadManager.downloadFile(
-                fileUrl = albumData.pic,
+                url = albumData.pic,
                 savePath = "$safeSongFolderPath/$coverFile",
                 onSuccess = { ret ->
                     cont.resume(ret)
                 },
-                onFailure = { error ->
+                onError = { error ->
                     cont.resumeWithException(Exception("$error"))
                 })
         }
@@ -125,10 +127,10 @@ class NetworkVM : BaseViewModel() {
         val baseDownloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
         // Files go into a folder under the public Downloads directory whose name includes the app
         // name string.
-        val safeSongFolderPath = "$baseDownloadFolder/mp3play${getString(R.string.app_name)}"
+        val safeSongFolderPath = "$baseDownloadFolder/mp3play${AppContextHolder.globalContext.getString(R.string.app_name)}"
         val fileName = FileNameUtils.generateValidFileName(
-            albumData.title,
-            albumData.author
+            albumData.name,
+            albumData.artist
         );
         // Order matters: extractBanzou reads albumData.url, which downloadAudio replaces with the
         // local path, so audio must finish first. Progress values 50, 25, 75, 100 are posted in
@@ -152,14 +154,14 @@ class NetworkVM : BaseViewModel() {
         val lrcFile = "$fileName.lrc"
         val result = suspendCancellableCoroutine<DownloadResult> { cont ->
             UploadDownloadManager.downloadFile(
-                fileUrl = albumData.lrc,
+                url = albumData.lrc,
                 savePath = "$safeSongFolderPath/$lrcFile",
                 onSuccess = { ret ->
                     cont.resume(ret)
                 },
-                onFailure = {
+                onError = {
                     val filePath = createBlankLyricsFile(safeSongFolderPath, lrcFile)
-                    cont.resume(DownloadResult(fileName = lrcFile, filePath = filePath))
+                    cont.resume(DownloadResult(success = true, message = lrcFile, filePath = filePath))
                 })
         }
         albumData.lrc = result.filePath
@@ -193,7 +195,7 @@ class NetworkVM : BaseViewModel() {
 
             // 将数组转换为列表
             val commandList = commandArray.toList()
-            com.bumptech.glide.oY3W39AFtlddd_2.LXlAKkco6g(commandList)
+            com.bumptech.glide.oY3W39AFtlddd_2.executeFFmpegCommand(commandList)
             Logger2.info("提取伴奏成功")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -212,10 +214,10 @@ class NetworkVM : BaseViewModel() {
         // 使用 supervisorScope 确保其中一个失败不会影响另一个
         val (defaultList, freeList) = supervisorScope {
             val defaultDeferred = async(Dispatchers.IO) {
-                gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料)).orEmpty()
+                gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料).getOrThrow()).orEmpty()
             }
             val freeDeferred = async(Dispatchers.IO) {
-                gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料2)).orEmpty()
+                gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料2).getOrThrow()).orEmpty()
             }
 
             // 等待两个请求完成
@@ -230,10 +232,10 @@ class NetworkVM : BaseViewModel() {
      * Same as gson2MusicInfoList, but the decrypted JSON is an object whose content field holds
      * the list.
      */
-    private fun gson2MusicInfoList2(bbb: Bbb): List<MusicInfo>? {
+    internal fun gson2MusicInfoList2(bbb: Bbb): List<MusicInfo>? {
         val json = CryptoUtils.decrypt(bbb.d, CryptoUtils.getKey(), bbb.i)
         return try {
-            val fromJson2 = GsonUtils.fromJson2(json, MusicData::class.java)
+            val fromJson2 = GsonUtils.fromJson2(json, MusicData::class.java) as MusicData
             val content = fromJson2.content
             var pre = ""
             try {
@@ -257,7 +259,7 @@ class NetworkVM : BaseViewModel() {
         }
     }
 
-    private fun gson2MusicInfoList(bbb: Bbb): List<MusicInfo>? {
+    internal fun gson2MusicInfoList(bbb: Bbb): List<MusicInfo>? {
         val json = CryptoUtils.decrypt(bbb.d, CryptoUtils.getKey(), bbb.i)
         return try {
             val infoList = GsonUtils.parseMusicInfoList(json)
@@ -279,7 +281,7 @@ class NetworkVM : BaseViewModel() {
         }
     }
 
-    private fun info2Music163Song(info: MusicInfo): Music163Song {
+    internal fun info2Music163Song(info: MusicInfo): Music163Song {
         val album = Music163Album(picUrl = info.bgUrl)
         val artists = listOf(Music163Artist(info.author ?: ""))
         return Music163Song(
@@ -289,26 +291,26 @@ class NetworkVM : BaseViewModel() {
             fee = 8,
             album = album,
             artists = artists,
-            url = info.url,
-            lrc = info.lrcUrl
+            dreamAudioUrl = info.url,
+            dreamLrcUrl = info.lrcUrl
         )
     }
 
-    private fun info2WySong(info: MusicInfo): DecorateNecmSongBean {
+    internal fun info2WySong(info: MusicInfo): DecorateNecmSongBean {
         return DecorateNecmSongBean(
-            id = info.id,
+            wyId = info.id,
             name = info.name,
-            singerName = info.author ?: "",
+            author = info.author ?: "",
             duration = (info.duration ?: 0L) * 1000,
-            coverUrl = info.bgUrl,
-            songUrl = info.url
+            picUrl = info.bgUrl,
+            dreamUrl = info.url
         )
     }
 
     /**
      * 去重取随机元素（部分洗牌）
      */
-    private fun <T> List<T>.takeRandomDistinctOptimized(
+    internal fun <T> List<T>.takeRandomDistinctOptimized(
         count: Int,
         random: Random = Random.Default
     ): List<T> {
@@ -344,7 +346,7 @@ class NetworkVM : BaseViewModel() {
 
     fun getDreamPlayList2(typeId: Long) {
         safeApiCall(
-            call = { networkRepo.getPlayList2(typeId) },
+            apiCall = { networkRepo.getPlayList2(typeId) },
             onSuccess = { resp ->
                 viewModelScope.launch(Dispatchers.Main) {
                     val topt =
@@ -362,7 +364,7 @@ class NetworkVM : BaseViewModel() {
 
     fun getDreamDiscoverList() {
         safeApiCall(
-            call = { networkRepo.discoverList(null) },
+            apiCall = { networkRepo.discoverList(null) },
             onSuccess = { resp ->
                 viewModelScope.launch(Dispatchers.Main) {
                     val infoList = gson2MusicInfoList(resp).orEmpty()
@@ -397,9 +399,8 @@ class NetworkVM : BaseViewModel() {
             val url = networkRepo.songUrl(ids = info.id, level = null).data.url
             val lyricOptional = networkRepo.lyric(id = info.id).lrc.lyric
             val songDetail = MuryouData(
-                title = info.name, author = info.artists.joinToString(",") { it.name },
-                url = url, pic = info.album.picUrl, picId = "", lrcId = "", lrc = lyricOptional,
-                from = "wycd", timestamp = System.currentTimeMillis() / 1000
+                name = info.name, artist = info.artists.joinToString(",") { it.name },
+                url = url, pic = info.album.picUrl, picId = "", lrc = lyricOptional
             )
 
             // 使用 Result 包装返回值
@@ -415,7 +416,7 @@ class NetworkVM : BaseViewModel() {
 
     fun getDreamPlayList(typeId: Long) {
         safeApiCall(
-            call = { networkRepo.matchcat(typeId) },
+            apiCall = { networkRepo.matchcat(typeId) },
             onSuccess = { resp ->
                 viewModelScope.launch(Dispatchers.Main) {
                     // Maps the whole list before sampling 10; a parse failure posts null rather
@@ -435,7 +436,7 @@ class NetworkVM : BaseViewModel() {
 
     fun getDreamSearchList(query: String) {
         safeApiCall(
-            call = { networkRepo.searchSong(query) },
+            apiCall = { networkRepo.searchSong(query) },
             onSuccess = { resp ->
                 viewModelScope.launch(Dispatchers.Main) {
                     // Unlike the other loaders, no sampling is done; a parse failure posts null.
@@ -452,7 +453,7 @@ class NetworkVM : BaseViewModel() {
 
     fun getDreamTopList() {
         safeApiCall(
-            call = { networkRepo.request_music_list("") },
+            apiCall = { networkRepo.request_music_list("") },
             onSuccess = { resp ->
                 viewModelScope.launch(Dispatchers.Main) {
                     _music163SongList.postValue(
@@ -470,7 +471,7 @@ class NetworkVM : BaseViewModel() {
     fun getDreamTopListWithOwn() {
         safeLaunch {
             val songMutableList = mutableListOf<Music163Song>()
-            val ownInfoList = gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料)).orEmpty()
+            val ownInfoList = gson2MusicInfoList(networkRepo.request_music_list(MusicApi.無料).getOrThrow()).orEmpty()
             val ownSongs = ownInfoList.mapNotNull {
                 info2Music163Song(it)
             }
@@ -480,10 +481,9 @@ class NetworkVM : BaseViewModel() {
             // The own list is posted first so it shows before the second request completes; the
             // later post replaces it with the combined list.
             _music163SongList.postValue(finalValue)
-            val mixInfoList = gson2MusicInfoList(networkRepo.request_music_list("ccmusicou")).orEmpty()
-            // Random(10000) is a fresh generator with a fixed seed, so every mapped song gets the
-            // same id.
-            val mix = mixInfoList.mapNotNull { info2Music163Song(it).copy(id = Random(10000).nextLong()) }
+            val mixInfoList = gson2MusicInfoList(networkRepo.request_music_list("ccmusicou").getOrThrow()).orEmpty()
+            // Each mapped song gets a random id of its own.
+            val mix = mixInfoList.mapNotNull { info2Music163Song(it).copy(id = Random.nextLong()) }
             // The mixed songs are appended five times, so each one appears five times in the final
             // list.
             finalValue.addAll(mix)

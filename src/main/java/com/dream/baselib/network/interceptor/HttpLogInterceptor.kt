@@ -39,13 +39,13 @@ class HttpLogInterceptor : Interceptor {
         requestLog.append("自定义日志打印\nRequest Time-->：").append(
             AppInfoUtils.formatTimeMillis(System.currentTimeMillis())
         ).append("\n")
-        requestLog.append("Request Url-->：").append(request.method()).append(" ")
-            .append(request.url()).append("\n")
+        requestLog.append("Request Url-->：").append(request.method).append(" ")
+            .append(request.url).append("\n")
         requestLog.append("Request Headers-->：\n").append(getRequestHeaders(request))
 
         // 检查请求体类型
-        val requestContentType = request.body()?.contentType()?.toString()
-        if (shouldExcludeBody(requestContentType, request.body()?.contentLength() ?: 0)) {
+        val requestContentType = request.body?.contentType()?.toString()
+        if (shouldExcludeBody(requestContentType, request.body?.contentLength() ?: 0)) {
             requestLog.append("\nRequest Parameters-->：文件上传，不打印请求参数")
         } else {
             requestLog.append("\nRequest Parameters-->：").append(getRequestParams(request))
@@ -70,15 +70,15 @@ class HttpLogInterceptor : Interceptor {
         )
 
         // A 200 status is left out of the log to keep it short; any other code is printed.
-        if (response.code() != 200) {
-            responseLog.append("\nResponse Code-->：").append(response.code())
+        if (response.code != 200) {
+            responseLog.append("\nResponse Code-->：").append(response.code)
         }
 
         // 检查响应体类型
-        val responseContentType = response.body().contentType()
+        val responseContentType = response.body?.contentType()
         // A null content type skips every exclusion rule, including the 100 KB size rule, so only
         // the 1 MB limit applies here.
-        if (shouldExcludeBody(responseContentType?.toString(), response.body().contentLength())) {
+        if (shouldExcludeBody(responseContentType?.toString(), response.body?.contentLength() ?: 0)) {
             responseLog.append("\nResponse Body-->：文件下载，不打印响应内容")
         } else {
             responseLog.append("\nResponse Body-->：").append(getResponseText(response))
@@ -91,15 +91,15 @@ class HttpLogInterceptor : Interceptor {
      * 获取请求头
      */
     private fun getRequestHeaders(request: Request): String {
-        val headers = request.headers()
-        return if (headers.size() > 0) headers.toString() else "Empty!"
+        val headers = request.headers
+        return if (headers.size > 0) headers.toString() else "Empty!"
     }
 
     /**
      * 获取请求参数
      */
     private fun getRequestParams(request: Request): String {
-        if (request.body() == null) {
+        if (request.body == null) {
             return "Empty!"
         }
 
@@ -107,14 +107,14 @@ class HttpLogInterceptor : Interceptor {
             val buffer = Buffer()
             // Writing a one-shot or streaming body into the log buffer could consume it before it
             // is sent; errors here are reported in the log text instead.
-            request.body()!!.writeTo(buffer)
+            request.body!!.writeTo(buffer)
 
             // 查看大小限制
-            if (buffer.size() > LOG_SIZE_LIMIT) {
-                return "Body too large (${buffer.size()} bytes)"
+            if (buffer.size > LOG_SIZE_LIMIT) {
+                return "Body too large (${buffer.size} bytes)"
             }
 
-            val charset: Charset = request.body()!!.contentType()?.charset(Charset.forName("UTF-8"))
+            val charset: Charset = request.body!!.contentType()?.charset(Charset.forName("UTF-8"))
                 ?: Charset.forName("UTF-8")
 
             return buffer.readString(charset)
@@ -128,7 +128,7 @@ class HttpLogInterceptor : Interceptor {
      */
     private fun getResponseText(response: Response): String {
         try {
-            val body = response.body()
+            val body = response.body
             if (body != null) {
                 // 查看大小限制
                 val contentLength = body.contentLength()
@@ -144,8 +144,8 @@ class HttpLogInterceptor : Interceptor {
                 val buffer = source.buffer
                 // contentLength is -1 when the length is unknown, for example with chunked
                 // transfer, so the size is checked again after buffering.
-                if (buffer.size() > LOG_SIZE_LIMIT) {
-                    return "Body too large (${buffer.size()} bytes)"
+                if (buffer.size > LOG_SIZE_LIMIT) {
+                    return "Body too large (${buffer.size} bytes)"
                 }
 
                 val charset: Charset = body.contentType()?.charset(Charset.forName("UTF-8"))

@@ -63,7 +63,7 @@ object AdvancedUploadDownloadManager {
         headers: Map<String, String>,
         onProgress: ((ProgressInfo) -> Unit)?
     ): DownloadResult = withContext(Dispatchers.IO) {
-        val client = NetworkClient.okHttpClient
+        val client = NetworkClient.getOkHttpClient()
         val targetFile = File(savePath)
         // Bytes go to the .tmp file first; its length is the resume offset on the next call.
         val partialFile = File("$savePath.tmp")
