@@ -17,7 +17,7 @@ import com.dream.common.api.model.obtain
 import com.dream.common.manager.NetDataManager
 import com.dream.common.manager.PreInitTask
 import com.dream.common.utils.Data
-import com.dream.common.utils.DebugLog
+import logging.Logger as DebugLog
 import com.umeng.commonsdk.UMConfigure
 import google.encryp.credential.Verify
 import java.util.concurrent.atomic.AtomicBoolean
@@ -105,7 +105,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
         smId = try {
             val deviceParams = Data(
                 AppInfoUtils.getChannel(AppContextHolder.context),
-                oY3W39AFtlddd_2.fI5Ss62mHLgbh()
+                oY3W39AFtlddd_2.getDeviceFingerprint()
             )
             val queryId: String? = Main.getQueryID(
                 AppContextHolder.context,
