@@ -1,0 +1,4 @@
+package network
+
+/** Loads remote image addresses through OkHttp. */
+typealias HttpLoaderFactory = com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory
