@@ -10,7 +10,7 @@ import com.dream.baselib.network.upload.UploadDownloadManager
 import com.dream.baselib.utils.CryptoUtils
 import com.dream.baselib.utils.GsonUtils
 import com.music.R
-import logger.Logger2
+import logging.Logger as Logger2
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -193,7 +193,7 @@ class NetworkVM : BaseViewModel() {
 
             // 将数组转换为列表
             val commandList = commandArray.toList()
-            com.bumptech.glide.oY3W39AFtlddd_2.LXlAKkco6g(commandList)
+            com.bumptech.glide.oY3W39AFtlddd_2.executeFFmpegCommand(commandList)
             Logger2.info("提取伴奏成功")
         } catch (e: Exception) {
             e.printStackTrace()
