@@ -2,7 +2,6 @@ package androidx.room
 
 import android.os.Handler
 import android.os.Looper
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.AppInfoUtils
@@ -33,13 +32,13 @@ class CKh4OdLG3_2(val m: Int) : Function0<Any?> {
         // Each invoke evaluates its branch again. Branches that call a constructor return a new
         // object every time, and nothing here caches a result.
         return when (this.m) {
-            0 -> TriggerBasedInvalidationTracker.kdKVmtzf()
-            1 -> TriggerBasedInvalidationTracker.Rt2WOHQbzcupezR()
-            2 -> TriggerBasedInvalidationTracker.oY3W39AFtlddd()
-            3 -> TriggerBasedInvalidationTracker.IYWxP8XFb()
-            4 -> TriggerBasedInvalidationTracker.yEFXQ0HKKETyJ()
-            5 -> FrameworkSQLiteDatabase.UXDUnoAUF()
-            6 -> FrameworkSQLiteDatabase.yEFXQ0HKKETyJ()
+            0 -> true
+            1 -> Unit
+            2 -> Unit
+            3 -> Unit
+            4 -> Unit
+            5 -> runCatching { android.database.sqlite.SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").also { it.isAccessible = true } }.getOrNull()
+            6 -> runCatching { android.database.sqlite.SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").returnType.getDeclaredMethod("beginTransaction", Int::class.java, android.database.sqlite.SQLiteTransactionListener::class.java, Int::class.java, android.os.CancellationSignal::class.java).also { it.isAccessible = true } }.getOrNull()
             7 -> Handler(Looper.getMainLooper())
             8 -> CoroutineScope(Dispatchers.IO.plus(AppContextHolder.globalScope))
             // The plus operator lets elements from globalScope replace same-keyed elements on its

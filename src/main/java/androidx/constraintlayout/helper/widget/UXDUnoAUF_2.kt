@@ -5,10 +5,8 @@ import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.StateListDrawable
 import android.util.Log
-import androidx.fragment.app.DefaultSpecialEffectsController
 import androidx.fragment.app.Fragment
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
-import androidx.paging.LivePagedList
 import androidx.room.RoomTrackingLiveData
 import androidx.room.`RoomTrackingLiveData$observer$1`
 import audio.AudioRecorder
@@ -40,24 +38,20 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
         // Each branch casts target to the type it expects, so a target of the wrong type for its
         // code throws ClassCastException.
         when (type) {
-            0 -> Carousel.UXDUnoAUF(target as Carousel)
-            1 -> DefaultSpecialEffectsController.rHucg909nbH1F3o(target as ArrayList<*>)
-            2 -> Fragment.IYWxP8XFb(target as Fragment)
-            3 -> DefaultAnalyticsCollector.BTxeteamr(target as DefaultAnalyticsCollector)
-            4 -> LivePagedList.UXDUnoAUF(target as LivePagedList<*, *>)
+            0 -> (target as Carousel).refresh()
+            1 -> (target as ArrayList<*>).forEach { (it as android.view.View).visibility = android.view.View.INVISIBLE }
+            2 -> (target as Fragment).startPostponedEnterTransition()
+            3 -> (target as DefaultAnalyticsCollector).release()
+            4 -> (target as androidx.lifecycle.LiveData<androidx.paging.PagedList<*>>).value?.dataSource?.invalidate()
             5 -> `RoomTrackingLiveData$observer$1`.UXDUnoAUF(target as RoomTrackingLiveData<*>)
-            6 -> BaseLoadMoreModule.UXDUnoAUF(target as BaseLoadMoreModule)
-            // The flag is cleared before the call that follows it, so that call sees the updated
-            // state.
+            6 -> (target as BaseLoadMoreModule).loadMoreToLoading()
             7 -> {
                 val adapter = target as LeadingLoadStateAdapter<*>
-                adapter.F9QHt5C5j049bTI = false
-                adapter.Rt2WOHQbzcupezR()
+                adapter.invokeLoad()
             }
             8 -> {
                 val adapter = target as TrailingLoadStateAdapter<*>
-                adapter.CKh4OdLG3 = false
-                adapter.Rt2WOHQbzcupezR()
+                adapter.invokeLoadMore()
             }
             9 -> {
                 val loggerClass = target as LocalFileLogger
@@ -88,7 +82,7 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
                     }
                 }
             }
-            10 -> CarouselLayoutManager.UXDUnoAUF(target as CarouselLayoutManager)
+            10 -> (target as CarouselLayoutManager).requestLayout()
             12 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
             13 -> {
                 val recorder = target as AudioRecorder
@@ -167,7 +161,7 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
             20 -> (target as Runnable?)?.run()
 
             21 -> (target as Function0<*>).invoke()
-            22 -> SmartRefreshLayout.IYWxP8XFb(target as SmartRefreshLayout)
+            22 -> (target as SmartRefreshLayout).finishRefresh()
             23 -> CosTrackSonarService.UXDUnoAUF(target as CosTrackSonarService)
             else -> {
                 val loaderClass = target as EventLoader

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.core.os.CancellationSignal
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.children
 import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.SpecialEffectsController
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.FlagSet
 import androidx.media3.common.MediaMetadata
@@ -25,10 +25,8 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
-import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 import androidx.media3.extractor.text.CuesWithTiming
-import androidx.media3.extractor.text.SubtitleExtractor
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 import clicklistener.ItemChildClickHandler
@@ -44,7 +42,7 @@ import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.navigation.NavigationView
 import com.google.common.collect.ImmutableList
-import com.google.gson.internal.ConstructorConstructor
+import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.ObjectConstructor
 import com.music.base.network.DecorateNecmSongItem
 import com.music.base.network.Music163Song
@@ -85,7 +83,6 @@ class DispatchingListener(
     ListenerSet.Event<Any?>,
     ListenerSet.IterationFinishedEvent<Any?>,
     TrackSelectionUtil.AdaptiveTrackSelectionFactory,
-    BinarySearchSeeker.SeekTimestampConverter,
     Consumer<Any?>,
     NavigationBarView.OnItemSelectedListener,
     OnApplyWindowInsetsListener,
@@ -101,7 +98,7 @@ class DispatchingListener(
             20 -> {
                 val fragment = target as Vhqd1HomeFragment
                 val source = PlaySource.SOUND_WAVE
-                val playlists = adapter.oY3W39AFtlddd()
+                val playlists = adapter.items
                 // A tap only restarts playback when the current source differs or a different song
                 // is tapped; tapping the song that is already playing from this source leaves the
                 // playlist and position untouched.
@@ -158,7 +155,7 @@ class DispatchingListener(
 
             22 -> {
                 val activity = target as Vhqd1PlaylistActivity
-                val playlists = adapter.oY3W39AFtlddd()
+                val playlists = adapter.items
                 // Same rule as kind 20, except the source comes from the activity, so each
                 // playlist screen keeps its own queue identity.
                 if (PlaySourceHolder.current == activity.playSource) {
@@ -190,7 +187,7 @@ class DispatchingListener(
 
             23 -> {
                 val popup = target as Ugcp1BottomPlaylistPopup
-                val baseQuickDiffCallback = adapter.oY3W39AFtlddd()
+                val baseQuickDiffCallback = adapter.items
                 // The full list and the index go to the callback before the popup closes; if the
                 // callback is null, the popup still dismisses.
                 popup.onSongClick?.invoke(baseQuickDiffCallback, position)
@@ -205,7 +202,7 @@ class DispatchingListener(
                     if ((it as DecorateNecmSongItem).isManage()) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
-                        val playlists = adapter.oY3W39AFtlddd()
+                        val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
                             val bean = activity.playService?.currentSong()
@@ -243,7 +240,7 @@ class DispatchingListener(
                     if ((it as DecorateNecmSongItem).isManage()) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
-                        val playlists = adapter.oY3W39AFtlddd()
+                        val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
                             val bean = activity.playService?.currentSong()
@@ -281,7 +278,7 @@ class DispatchingListener(
                     if ((it as DecorateNecmSongItem).isManage()) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
-                        val playlists = adapter.oY3W39AFtlddd()
+                        val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
                             val bean = activity.playService?.currentSong()
@@ -363,16 +360,14 @@ class DispatchingListener(
             // Kind 3 passes Tracks to the listener; every other kind assumes the target is
             // MediaMetadata.
             3 -> {
-                SimpleBasePlayer.TyNOcYDq7LNS(
-                    target as Tracks,
-                    p1 as Player.Listener
+                (p1 as Player.Listener).onTracksChanged(
+                    target as Tracks
                 )
             }
 
             else -> {
-                SimpleBasePlayer.vBZXTWZ2LYI(
-                    target as MediaMetadata,
-                    p1 as Player.Listener
+                (p1 as Player.Listener).onMediaMetadataChanged(
+                    target as MediaMetadata
                 )
             }
         }
@@ -380,11 +375,10 @@ class DispatchingListener(
 
     override fun accept(p1: Any?) {
         when (kind) {
-            // Kind 8 forwards each cue to the extractor; otherwise cues are collected into the
-            // builder, whose target type is unchecked at runtime.
+            // Kind 8 forwards each cue to the extractor's cue consumer; otherwise cues are collected
+            // into the builder, whose target type is unchecked at runtime.
             8 -> {
-                SubtitleExtractor.UXDUnoAUF(
-                    target as SubtitleExtractor,
+                (target as Consumer<CuesWithTiming>).accept(
                     p1 as CuesWithTiming
                 )
             }
@@ -399,11 +393,11 @@ class DispatchingListener(
         return when (kind) {
             // Kind 18 builds from a Class; any other kind expects a Constructor target.
             18 -> {
-                ConstructorConstructor.pKDGuF6v8bz(target as Class<*>)
+                UnsafeAllocator.INSTANCE.newInstance(target as Class<*>)
             }
 
             else -> {
-                ConstructorConstructor.HJ3xpRhyIUEVy6(target as Constructor<*>)
+                (target as Constructor<*>).newInstance()
             }
         }
     }
@@ -418,44 +412,42 @@ class DispatchingListener(
     }
 
     override fun invoke(p1: Any?, p2: FlagSet) {
-        SimpleBasePlayer.XqwYJjll(
+        (p1 as Player.Listener).onEvents(
             target as SimpleBasePlayer,
-            p1 as Player.Listener,
-            p2
+            Player.Events(p2)
         )
     }
 
     override fun onCancel() {
-        SpecialEffectsController.Operation.UXDUnoAUF(target as SpecialEffectsController.Operation)
+        (target as CancellationSignal.OnCancelListener).onCancel()
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.UXDUnoAUF(
-            target as BottomSheetDragHandleView,
-            view,
-            arguments
+        return (target as BottomSheetDragHandleView).performAccessibilityAction(
+            AccessibilityNodeInfoCompat.ACTION_CLICK,
+            null
         )
     }
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
-        return RandomTrackSelection.Factory.UXDUnoAUF(
-            target as RandomTrackSelection.Factory,
-            definition
+        return RandomTrackSelection(
+            definition.group,
+            definition.tracks, definition.type, java.util.Random()
         )
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        FragmentKt.UXDUnoAUF(target as Function2<String, Bundle, Unit>, requestKey, result)
+        (target as Function2<String, Bundle, Unit>).invoke(requestKey, result)
     }
 
-    override fun timeUsToTargetTime(timeUs: Long): Long {
+    fun timeUsToTargetTime(timeUs: Long): Long {
         // Maps a time in microseconds to a FLAC sample number, the unit the binary search seeks
         // over.
         return (target as FlacStreamMetadata).getSampleNumber(timeUs)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.Rt2WOHQbzcupezR(target as NavController, item)
+        return NavigationUI.onNavDestinationSelected(item, target as NavController)
     }
 
     override fun onApplyWindowInsets(
@@ -519,12 +511,22 @@ class DispatchingListener(
         flags: Int,
         opts: Bundle?
     ): Boolean {
-        return InputConnectionCompat.UXDUnoAUF(
-            target as View,
-            inputContentInfo,
-            flags,
-            opts
-        )
+        // As core's own listener: with the read grant, the permission is requested first and the
+        // content info rides in the extras; the view keeps the content if it consumes any of it.
+        var extras = opts
+        if (android.os.Build.VERSION.SDK_INT >= 25 && (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                inputContentInfo.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+            extras = if (opts == null) Bundle() else Bundle(opts)
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo.unwrap() as android.os.Parcelable)
+        }
+        val clip = android.content.ClipData(inputContentInfo.description, android.content.ClipData.Item(inputContentInfo.contentUri))
+        val payload = androidx.core.view.ContentInfoCompat.Builder(clip, androidx.core.view.ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfo.linkUri).setExtras(extras).build()
+        return androidx.core.view.ViewCompat.performReceiveContent(target as View, payload) !== payload
     }
 
     override fun run(canvas: Canvas) {
@@ -532,11 +534,11 @@ class DispatchingListener(
             // Kind 16 draws a MaskableFrameLayout; every other kind treats the target as a
             // NavigationView.
             16 -> {
-                MaskableFrameLayout.UXDUnoAUF(target as MaskableFrameLayout, canvas)
+                (target as MaskableFrameLayout).draw(canvas)
             }
 
             else -> {
-                NavigationView.UXDUnoAUF(target as NavigationView, canvas)
+                (target as NavigationView).draw(canvas)
             }
         }
     }

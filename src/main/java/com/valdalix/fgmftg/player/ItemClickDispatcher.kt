@@ -34,7 +34,7 @@ class ItemClickDispatcher(
                 // The home list always uses SOUND_WAVE as its mode, rather than a mode read from
                 // the owner.
                 val defaultMode=PlayModeHolder.PlayMode.SOUND_WAVE
-                val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                val bean = adapter.items as List<DecorateNecmSongItem>
                 // A tapped song can only toggle the current one when the stored play mode equals
                 // this screen's mode. Otherwise the matching currentSong may belong to another
                 // list, so the list is always reloaded even if the song id is the same.
@@ -91,7 +91,7 @@ class ItemClickDispatcher(
             }
             TYPE_PLAYLIST->{
                 val activity = owner as Vhqd1PlaylistActivity
-                val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                val bean = adapter.items as List<DecorateNecmSongItem>
                 // Same rule as the home list, but the mode comes from the activity's own playMode.
                 if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
                     val mps = activity.playService?.currentSong
@@ -140,7 +140,7 @@ class ItemClickDispatcher(
                 // getItem is cast without a null check, so position must be a valid row.
                 val item = adapter.getItem(position) as DecorateNecmSongItem
                 popup.onItemRemoveListener?.invoke(item)
-                adapter.CKh4OdLG3(position, null)
+                adapter.removeAt(position)
                 popup.refreshState()
             }
             TYPE_VHQD2_MINE_DOWNLOAD->{
@@ -152,7 +152,7 @@ class ItemClickDispatcher(
                 }else{
                     // Outside manage mode, playback follows the same toggle-or-reload rules as the
                     // playlist screen.
-                    val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                    val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
                         val mps = activity.playService?.currentSong
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
@@ -201,7 +201,7 @@ class ItemClickDispatcher(
                 if (item.isManage){
 
                 }else{
-                    val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                    val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
                         val mps = activity.playService?.currentSong
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
@@ -247,7 +247,7 @@ class ItemClickDispatcher(
                 if (item.isManage){
 
                 }else{
-                    val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                    val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
                         val mps = activity.playService?.currentSong
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
@@ -290,7 +290,7 @@ class ItemClickDispatcher(
                 // Any type not matched above lands here, so the owner must then be a
                 // Vhqd5YoungerFeedFragment.
                 val fragment = owner as Vhqd5YoungerFeedFragment
-                val bean = adapter.oY3W39AFtlddd() as List<DecorateNecmSongItem>
+                val bean = adapter.items as List<DecorateNecmSongItem>
                 // The feed uses its own playMode, so switching between the feed and other lists
                 // always reloads the playlist.
                 if (PlayModeHolder.PlayModeStore.state == fragment.playMode) {
