@@ -14,11 +14,11 @@ suspend fun insertDownloadRecordCoroutine(
     // 创建下载历史记录
     val download = DownloadBean(
         wyId = task.necmSong.wyId,
-        title = task.necmSong.name,
-        artist = task.necmSong.author,
+        name = task.necmSong.name,
+        author = task.necmSong.author,
         duration = task.necmSong.duration,
         picUrl = task.necmSong.picUrl,
-        timestamp = System.currentTimeMillis(),
+        updateTime = System.currentTimeMillis(),
         dreamUrl = task.necmSong.dreamUrl
     )
     

@@ -15,11 +15,11 @@ suspend fun insertPlayHistoryCoroutine(
     // 创建历史记录对象
     val history = HistoryBean(
         wyId = songBean.wyId,
-        title = songBean.name,
-        artist = songBean.author,
+        name = songBean.name,
+        author = songBean.author,
         duration = songBean.duration,
         picUrl = songBean.picUrl,
-        timestamp = System.currentTimeMillis(),
+        updateTime = System.currentTimeMillis(),
         dreamUrl = songBean.dreamUrl
     )
     

@@ -29,9 +29,11 @@ class DatabaseReposTest {
     }
 
     @After
-    fun emptyDatabase() {
-        // The database is one per process; Room refuses to clear it on the main thread.
-        Thread { AppDatabase.get().clearAllTables() }.apply { start(); join() }
+    fun closeDatabase() {
+        // The database is one per process: close it so that the next test opens a new one in its own
+        // application's folder.
+        AppDatabase.get().close()
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun history(id: Long, time: Long) = HistoryBean(id, "song$id", "singer", 1000L, "pic", time)
