@@ -247,14 +247,17 @@ def lay_out_sources():
 
 
 def unpack_test_aars():
-    """Test-only AARs (target/test-aars): their classes.jar goes into target/test-classes."""
+    """Test-only AARs (androidx.test:monitor, which Robolectric needs): classes.jar into target/test-classes."""
     aars = os.path.join(TARGET, "test-aars")
+    if not os.path.isdir(aars):
+        return
     out = os.path.join(TARGET, "test-classes")
-    for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
+    for name in sorted(os.listdir(aars)):
         if name.endswith(".aar"):
-            with zipfile.ZipFile(os.path.join(aars, name)) as aar, aar.open("classes.jar") as jar:
-                with zipfile.ZipFile(jar) as z:
-                    z.extractall(out, [m for m in z.namelist() if not m.startswith("META-INF/")])
+            with zipfile.ZipFile(os.path.join(aars, name)) as aar:
+                if "classes.jar" in aar.namelist():
+                    with zipfile.ZipFile(aar.open("classes.jar")) as jar:
+                        jar.extractall(out)
 
 
 def main():
