@@ -135,7 +135,7 @@ object UploadDownloadManager {
             UploadResult(
                 success = true,
                 message = "上传成功",
-                response = response.body?.string() ?: "",
+                responseData = response.body?.string() ?: "",
                 fileSize = file.length(),
                 uploadTime = System.currentTimeMillis()
             )
@@ -280,16 +280,16 @@ object UploadDownloadManager {
                             task.url, task.file, task.params, task.headers, task.onProgress
                         )
                         results.add(result)
-                        // percentage below counts successes only. Example: 2 done of 3 gives 200 /
+                        // progress below counts successes only. Example: 2 done of 3 gives 200 /
                         // 3 = 66.
                         completedCount++
                         
                         // 更新总体进度
                         onOverallProgress?.invoke(
                             OverallProgress(
-                                current = completedCount,
-                                total = uploadTasks.size,
-                                percentage = (completedCount * 100 / uploadTasks.size),
+                                completedCount = completedCount,
+                                totalCount = uploadTasks.size,
+                                progress = (completedCount * 100 / uploadTasks.size),
                                 successCount = results.size,
                                 errorCount = errorCount
                             )
@@ -358,9 +358,9 @@ object UploadDownloadManager {
                         // 更新总体进度
                         onOverallProgress?.invoke(
                             OverallProgress(
-                                current = completedCount,
-                                total = downloadTasks.size,
-                                percentage = (completedCount * 100 / downloadTasks.size),
+                                completedCount = completedCount,
+                                totalCount = downloadTasks.size,
+                                progress = (completedCount * 100 / downloadTasks.size),
                                 successCount = results.size,
                                 errorCount = errorCount
                             )

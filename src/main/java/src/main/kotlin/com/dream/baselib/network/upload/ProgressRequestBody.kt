@@ -10,7 +10,7 @@ import okio.buffer
 /**
  * 带进度回调的RequestBody包装类
  */
-private class ProgressRequestBody(
+internal class ProgressRequestBody(
     private val requestBody: RequestBody,
     val onProgress: ((Int) -> Unit)?
 ) : RequestBody() {
