@@ -347,42 +347,16 @@ class NetworkVM : BaseViewModel() {
     fun getDreamPlayList2(typeId: Long) {
         safeApiCall(
             apiCall = { networkRepo.getPlayList2(typeId) },
-            onSuccess = { resp ->
-                viewModelScope.launch(Dispatchers.Main) {
-                    val topt =
-                        gson2MusicInfoList2(resp).orEmpty().takeRandomDistinctOptimized(10).mapNotNull {
-                            info2Music163Song(it)
-                        }
-                    _music163SongList.postValue(topt)
-                }
-            },
-            onError = { error ->
-                Logger2.debug(TAG, "login:$error ")
-            }
+            onSuccess = { resp -> NetworkInvoker(this, 0)(resp) },
+            onError = { error -> NetworkInvoker(this, 1)(error) }
         )
     }
 
     fun getDreamDiscoverList() {
         safeApiCall(
             apiCall = { networkRepo.discoverList(null) },
-            onSuccess = { resp ->
-                viewModelScope.launch(Dispatchers.Main) {
-                    val infoList = gson2MusicInfoList(resp).orEmpty()
-                    val topt =
-                        infoList.takeRandomDistinctOptimized(10).mapNotNull {
-                            info2WySong(it)
-                        }
-                    _necmSongList.postValue(topt)
-                    _music163SongList.postValue(
-                        infoList.mapNotNull {
-                            info2Music163Song(it)
-                        }
-                    )
-                }
-            },
-            onError = { error ->
-                Logger2.debug(TAG, "login:$error ")
-            }
+            onSuccess = { resp -> NetworkInvoker(this, 2)(resp) },
+            onError = { error -> NetworkInvoker(this, 3)(error) }
         )
     }
 
@@ -417,54 +391,24 @@ class NetworkVM : BaseViewModel() {
     fun getDreamPlayList(typeId: Long) {
         safeApiCall(
             apiCall = { networkRepo.matchcat(typeId) },
-            onSuccess = { resp ->
-                viewModelScope.launch(Dispatchers.Main) {
-                    // Maps the whole list before sampling 10; a parse failure posts null rather
-                    // than an empty list.
-                    _music163SongList.postValue(gson2MusicInfoList(resp)?.mapNotNull {
-                        info2Music163Song(it)
-                    }?.let {
-                        it.takeRandomDistinctOptimized(count = 10)
-                    })
-                }
-            },
-            onError = { error ->
-                Logger2.debug(TAG, "login:$error ")
-            }
+            onSuccess = { resp -> NetworkInvoker(this, 4)(resp) },
+            onError = { error -> NetworkInvoker(this, 5)(error) }
         )
     }
 
     fun getDreamSearchList(query: String) {
         safeApiCall(
             apiCall = { networkRepo.searchSong(query) },
-            onSuccess = { resp ->
-                viewModelScope.launch(Dispatchers.Main) {
-                    // Unlike the other loaders, no sampling is done; a parse failure posts null.
-                    _music163SongList.postValue(gson2MusicInfoList(resp)?.mapNotNull {
-                        info2Music163Song(it)
-                    })
-                }
-            },
-            onError = { error ->
-                Logger2.debug(TAG, "login:$error ")
-            }
+            onSuccess = { resp -> NetworkInvoker(this, 6)(resp) },
+            onError = { error -> NetworkInvoker(this, 7)(error) }
         )
     }
 
     fun getDreamTopList() {
         safeApiCall(
             apiCall = { networkRepo.request_music_list("") },
-            onSuccess = { resp ->
-                viewModelScope.launch(Dispatchers.Main) {
-                    _music163SongList.postValue(
-                        gson2MusicInfoList(resp).orEmpty().mapNotNull {
-                            info2Music163Song(it)
-                        })
-                }
-            },
-            onError = { error ->
-                Logger2.debug(TAG, "login:$error ")
-            }
+            onSuccess = { resp -> NetworkInvoker(this, 8)(resp) },
+            onError = { error -> NetworkInvoker(this, 9)(error) }
         )
     }
 
@@ -492,6 +436,95 @@ class NetworkVM : BaseViewModel() {
             finalValue.addAll(mix)
             finalValue.addAll(mix)
             _music163SongList.postValue(finalValue)
+        }
+    }
+
+    // The callbacks of the five list requests, selected by NetworkInvoker's opcode.
+    companion object {
+        @JvmStatic
+        fun onFirstResult(vm: NetworkVM, resp: Bbb): Any = with(vm) {
+            viewModelScope.launch(Dispatchers.Main) {
+                val topt =
+                    gson2MusicInfoList2(resp).orEmpty().takeRandomDistinctOptimized(10).mapNotNull {
+                        info2Music163Song(it)
+                    }
+                _music163SongList.postValue(topt)
+            }
+        }
+
+        @JvmStatic
+        fun onFirstError(vm: NetworkVM, error: String): Any = with(vm) {
+            Logger2.debug(TAG, "login:$error ")
+        }
+
+        @JvmStatic
+        fun onSecondResult(vm: NetworkVM, resp: Bbb): Any = with(vm) {
+            viewModelScope.launch(Dispatchers.Main) {
+                val infoList = gson2MusicInfoList(resp).orEmpty()
+                val topt =
+                    infoList.takeRandomDistinctOptimized(10).mapNotNull {
+                        info2WySong(it)
+                    }
+                _necmSongList.postValue(topt)
+                _music163SongList.postValue(
+                    infoList.mapNotNull {
+                        info2Music163Song(it)
+                    }
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onSecondError(vm: NetworkVM, error: String): Any = with(vm) {
+            Logger2.debug(TAG, "login:$error ")
+        }
+
+        @JvmStatic
+        fun onThirdResult(vm: NetworkVM, resp: Bbb): Any = with(vm) {
+            viewModelScope.launch(Dispatchers.Main) {
+                // Maps the whole list before sampling 10; a parse failure posts null rather
+                // than an empty list.
+                _music163SongList.postValue(gson2MusicInfoList(resp)?.mapNotNull {
+                    info2Music163Song(it)
+                }?.let {
+                    it.takeRandomDistinctOptimized(count = 10)
+                })
+            }
+        }
+
+        @JvmStatic
+        fun onThirdError(vm: NetworkVM, error: String): Any = with(vm) {
+            Logger2.debug(TAG, "login:$error ")
+        }
+
+        @JvmStatic
+        fun onFourthResult(vm: NetworkVM, resp: Bbb): Any = with(vm) {
+            viewModelScope.launch(Dispatchers.Main) {
+                // Unlike the other loaders, no sampling is done; a parse failure posts null.
+                _music163SongList.postValue(gson2MusicInfoList(resp)?.mapNotNull {
+                    info2Music163Song(it)
+                })
+            }
+        }
+
+        @JvmStatic
+        fun onFourthError(vm: NetworkVM, error: String): Any = with(vm) {
+            Logger2.debug(TAG, "login:$error ")
+        }
+
+        @JvmStatic
+        fun onFifthResult(vm: NetworkVM, resp: Bbb): Any = with(vm) {
+            viewModelScope.launch(Dispatchers.Main) {
+                _music163SongList.postValue(
+                    gson2MusicInfoList(resp).orEmpty().mapNotNull {
+                        info2Music163Song(it)
+                    })
+            }
+        }
+
+        @JvmStatic
+        fun onFifthError(vm: NetworkVM, error: String): Any = with(vm) {
+            Logger2.debug(TAG, "login:$error ")
         }
     }
 }
