@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.dream.baselib.utils.GsonUtils
+import com.google.gson.Gson
 
 // 表示一首装饰后的“网易云歌曲”完整信息
 @Keep
@@ -22,7 +23,7 @@ class DecorateNecmSongBean(
      * appears in logs.
      */
     override fun toString(): String {
-        return GsonUtils.gsonLazy.value.toJson(this)
+        return (GsonUtils.gsonLazy.value as Gson).toJson(this)
     }
 
     override fun describeContents(): Int {
