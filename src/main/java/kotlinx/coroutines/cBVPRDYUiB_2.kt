@@ -1,7 +1,9 @@
 package kotlinx.coroutines
 
-/** The app's name for the default (CPU) dispatcher; the app-wide scope runs on it. */
+import kotlin.coroutines.CoroutineContext
+
+/** The key under which a coroutine context holds its exception handler (the app-wide handler is built with it). */
 object cBVPRDYUiB_2 {
     @JvmField
-    val oY3W39AFtlddd: CoroutineDispatcher = Dispatchers.Default
+    val oY3W39AFtlddd: CoroutineContext.Key<CoroutineExceptionHandler> = CoroutineExceptionHandler
 }
