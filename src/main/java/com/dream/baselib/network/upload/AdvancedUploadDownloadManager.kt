@@ -86,15 +86,15 @@ object AdvancedUploadDownloadManager {
         
         // A resumed request may get 200 with the whole file; the body is then still written from
         // the old offset, not from zero.
-        if (!response.isSuccessful && response.code() != 206) {
-            throw IOException("下载失败: ${response.code()} ${response.message()}")
+        if (!response.isSuccessful && response.code != 206) {
+            throw IOException("下载失败: ${response.code} ${response.message}")
         }
         
-        val responseBody = response.body() ?: throw IOException("响应体为空")
+        val responseBody = response.body ?: throw IOException("响应体为空")
         // A 206 body holds only the bytes after the offset, so the total adds the bytes already on
         // disk. Example: 400 bytes in the .tmp file and a 600-byte body give 1000. An unknown
         // length comes back as -1 and makes this total wrong.
-        val totalContentLength = if (response.code() == 206) {
+        val totalContentLength = if (response.code == 206) {
             // 断点续传响应
             downloadedBytes + responseBody.contentLength()
         } else {
