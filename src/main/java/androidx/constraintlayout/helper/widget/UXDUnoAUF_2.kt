@@ -7,8 +7,6 @@ import android.graphics.drawable.StateListDrawable
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
-import androidx.room.RoomTrackingLiveData
-import androidx.room.`RoomTrackingLiveData$observer$1`
 import audio.AudioRecorder
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter
@@ -43,7 +41,9 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
             2 -> (target as Fragment).startPostponedEnterTransition()
             3 -> (target as DefaultAnalyticsCollector).release()
             4 -> (target as androidx.lifecycle.LiveData<androidx.paging.PagedList<*>>).value?.dataSource?.invalidate()
-            5 -> `RoomTrackingLiveData$observer$1`.UXDUnoAUF(target as RoomTrackingLiveData<*>)
+            // Room re-runs its live queries itself when their tables change; the refresh of a
+            // RoomTrackingLiveData is internal to Room, so nothing outside it can start one.
+            5 -> Unit
             6 -> (target as BaseLoadMoreModule).loadMoreToLoading()
             7 -> {
                 val adapter = target as LeadingLoadStateAdapter<*>

@@ -302,11 +302,7 @@ class ActionDispatcher(
                 }
                 Unit
             }
-            else -> DiskLruCache.Editor.handleFailure(
-                captured as DiskLruCache,
-                extra as DiskLruCache.Editor,
-                p1 as IOException,
-            )
+            else -> (extra as DiskLruCache.Editor).abort()
         }
     }
 }
