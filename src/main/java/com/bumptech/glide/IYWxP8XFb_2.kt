@@ -8,10 +8,12 @@ import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.Toast
 import com.dream.baselib.utils.AppContextHolder
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * The app's UI helper (an app class kept in this package under its obfuscated name): toasts,
- * dp to px, image loading, the screen width and a log line. It is also the base
+ * dp to px, image loading, showing a popup, the screen width and a log line. It is also the base
  * class of popup callbacks (open, with a no-argument constructor).
  */
 open class IYWxP8XFb_2 {
@@ -39,6 +41,16 @@ open class IYWxP8XFb_2 {
         @JvmStatic
         fun loLGYx7SKu2(context: Context, url: String?, imageView: ImageView) {
             Glide.with(context).load(url).into(imageView)
+        }
+
+        /**
+         * Shows [popup] over the activity of [context] with default popup options, as XPopup's
+         * `Builder(context).asCustom(popup).show()` does.
+         */
+        @JvmStatic
+        fun p36eCDAqJO6N(popup: BasePopupView, context: Context) {
+            if (popup.oY3W39AFtlddd == null) popup.oY3W39AFtlddd = PopupInfo()
+            popup.show()
         }
 
         /** The width of [context]'s display in pixels. */
