@@ -94,11 +94,11 @@ class AdInteractionListener(
                 {
                     NetDataManager.reportEarningsInfo(
                         EarningsInfoRequest(
-                            activity = sdkName,
-                            revenue = ecpm?.toDouble() ?: -1.0,
+                            adPlatform = sdkName,
+                            amount = ecpm?.toDouble() ?: -1.0,
                             type = "Video",
-                            license = "",
-                            adUnitId = slotId
+                            tag = "",
+                            adShowId = slotId
                         )
                     )
                 },
@@ -116,11 +116,11 @@ class AdInteractionListener(
                     // empty ids and revenue -1.0.
                     NetDataManager.reportEarningsInfo(
                         EarningsInfoRequest(
-                            activity = "",
-                            revenue = -1.0,
+                            adPlatform = "",
+                            amount = -1.0,
                             type = "Half",
-                            license = "",
-                            adUnitId = ""
+                            tag = "",
+                            adShowId = ""
                         )
                     )
                 },

@@ -9,11 +9,11 @@ import com.dream.common.manager.NetDataManager
 suspend fun BannerEarningsReporter2(sdkName: String?, ecpm: String?, slotId: String?) {
     NetDataManager.reportEarningsInfo(
         EarningsInfoRequest(
-            activity = sdkName!!,
-            revenue = ecpm!!.toDouble(),
+            adPlatform = sdkName!!,
+            amount = ecpm!!.toDouble(),
             type = "Banner",
-            license = "",
-            adUnitId = slotId!!
+            tag = "",
+            adShowId = slotId!!
         )
     )
 }

@@ -92,7 +92,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
                 saveData(br, "BEHAVIOR")
             }
         } else {
-            val behaviorRequest = BehaviorRequest().obtain(category = "ACTIVATION")
+            val behaviorRequest = BehaviorRequest().obtain(event = "ACTIVATION")
             NetDataManager.sendBehavior(behaviorRequest)?.let { resp ->
                 ERlkiujchR2aWh("agreePrivacyInit: br ---------------$resp")
                 saveData(resp, "BEHAVIOR")
@@ -143,7 +143,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
 
         // 10. 行为上报（ACTIVATION）
         ERlkiujchR2aWh("agreePrivacyInit: OA ---------------$oaidValue")
-        val behaviorRequest = BehaviorRequest().obtain(category = "ACTIVATION")
+        val behaviorRequest = BehaviorRequest().obtain(event = "ACTIVATION")
         NetDataManager.sendBehavior(behaviorRequest)?.let { br2 ->
             ERlkiujchR2aWh("agreePrivacyInit: br ---------------$br2")
             saveData(br2, "BEHAVIOR")
