@@ -21,12 +21,13 @@ public final class LoadingDialog implements ResourceEncoder {
     public final ArrayPool arrayPool;
     private final ResourceEncoder drawableEncoder;
 
-    public LoadingDialog(int kind, List<ImageHeaderParser> imageHeaderParsers, ArrayPool arrayPool) {
+    public LoadingDialog(int kind, List<?> imageHeaderParsers, ArrayPool arrayPool) {
         if (kind != 20) {
             throw new IllegalArgumentException("Unknown kind: " + kind);
         }
         this.kind = kind;
-        this.imageHeaderParsers = imageHeaderParsers;
+        // The registry's parser list holds only ImageHeaderParsers.
+        this.imageHeaderParsers = (List<ImageHeaderParser>) imageHeaderParsers;
         this.arrayPool = arrayPool;
         this.drawableEncoder = null;
     }

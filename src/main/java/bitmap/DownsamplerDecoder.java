@@ -5,7 +5,6 @@ import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import java.io.IOException;
 import com.bumptech.glide.load.resource.bitmap.ByteBufferBitmapDecoder;
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.ParcelFileDescriptorBitmapDecoder;
 import decode.BitmapDecoder;
 
@@ -16,11 +15,11 @@ import decode.BitmapDecoder;
 public final class DownsamplerDecoder implements BitmapDecoder {
     private final ResourceDecoder delegate;
 
-    public DownsamplerDecoder(Downsampler downsampler, int kind) {
+    public DownsamplerDecoder(BitmapDownsampler downsampler, int kind) {
         // kind 0 reads a ByteBuffer, kind 1 a ParcelFileDescriptor; both sample down to the target size.
         switch (kind) {
-            case 0: delegate = new ByteBufferBitmapDecoder(downsampler); break;
-            case 1: delegate = new ParcelFileDescriptorBitmapDecoder(downsampler); break;
+            case 0: delegate = new ByteBufferBitmapDecoder(downsampler.downsampler); break;
+            case 1: delegate = new ParcelFileDescriptorBitmapDecoder(downsampler.downsampler); break;
             default: throw new IllegalArgumentException("Unknown decoder kind: " + kind);
         }
     }

@@ -8,9 +8,6 @@ typealias DefaultHeaderParser = com.bumptech.glide.load.resource.bitmap.DefaultI
 /** Reads the image type and orientation with androidx ExifInterface (Android 8.1+). */
 typealias ExifHeaderParser = com.bumptech.glide.load.resource.bitmap.ExifInterfaceImageHeaderParser
 
-/** Decodes bitmaps sampled down to the target size, reusing bitmaps and buffers from the pools. */
-typealias BitmapDownsampler = com.bumptech.glide.load.resource.bitmap.Downsampler
-
 /** Writes bitmaps to cache files (PNG with alpha, JPEG without). */
 typealias BitmapEncoder = com.bumptech.glide.load.resource.bitmap.BitmapEncoder
 

@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder;
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.ResourceBitmapDecoder;
 import com.bumptech.glide.load.resource.bitmap.StreamBitmapDecoder;
 import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
@@ -22,11 +21,11 @@ public final class WrappingDecoder implements BitmapDecoder {
     private final ResourceDecoder delegate;
 
     /** kind 2: bitmaps from an InputStream through the downsampler, buffered with the array pool. */
-    public WrappingDecoder(int kind, Downsampler downsampler, ArrayPool arrayPool) {
+    public WrappingDecoder(int kind, BitmapDownsampler downsampler, ArrayPool arrayPool) {
         if (kind != 2) {
             throw new IllegalArgumentException("Unknown decoder kind: " + kind);
         }
-        delegate = new StreamBitmapDecoder(downsampler, arrayPool);
+        delegate = new StreamBitmapDecoder(downsampler.downsampler, arrayPool);
     }
 
     /** Wraps the bitmaps another decoder makes as BitmapDrawables for these resources. */
