@@ -12,6 +12,7 @@ import com.dream.common.api.model.AdLocationResponse
 import com.google.gson.GsonBuilder
 import com.valdalix.fgmftg.base.databse.repo.DownloadRepo
 import com.valdalix.fgmftg.base.databse.repo.HistoryRepo
+import com.valdalix.fgmftg.base.databse.repo.LikeRepo
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
 import com.music.base.network.NetworkServiceHolder
 import com.music.base.network.NetworkVM
@@ -92,10 +93,10 @@ class CKh4OdLG3_2(val m: Int) : Function0<Any?> {
                 adLocationResponse
             }
             15 -> Unit
-            16 -> DatabaseVM.createSongRepo()
-            17 -> DatabaseVM.createPlaylistRepo()
-            18 -> DatabaseVM.createDownloadRepo()
-            19 -> DatabaseVM.createHistoryRepo()
+            16 -> DownloadRepo()
+            17 -> LikeRepo()
+            18 -> DownloadRepo()
+            19 -> HistoryRepo()
             20 -> NetworkVM()
             21 -> Vhqd1DecorateNecmSongAdapter()
             22 -> Vhqd1DecorateNecmSongEditAdapter()
