@@ -1,40 +1,26 @@
 // Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), not the real SDK: written from the app's
-// calls.
-// A native video ad: its video size and the play reports the app sends.
+// calls. A native video ad: its video width and the play reports the app sends (which go nowhere
+// here but the log).
 package com.kwad.sdk.api;
+
+import android.util.Log;
 
 public class KsNativeAd extends KsAd {
     private final int videoWidth;
-    private final int videoHeight;
-    private int playStarts;
-    private int playEnds;
 
-    public KsNativeAd(int videoWidth, int videoHeight) {
+    public KsNativeAd(int videoWidth) {
         this.videoWidth = videoWidth;
-        this.videoHeight = videoHeight;
     }
 
     public int getVideoWidth() {
         return videoWidth;
     }
 
-    public int getVideoHeight() {
-        return videoHeight;
-    }
-
     public void reportAdVideoPlayStart() {
-        playStarts++;
+        Log.d("KsNativeAd", "video play start reported");
     }
 
     public void reportAdVideoPlayEnd() {
-        playEnds++;
-    }
-
-    public int getPlayStartReports() {
-        return playStarts;
-    }
-
-    public int getPlayEndReports() {
-        return playEnds;
+        Log.d("KsNativeAd", "video play end reported");
     }
 }
