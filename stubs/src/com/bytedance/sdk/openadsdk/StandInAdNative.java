@@ -25,6 +25,19 @@ final class StandInAdNative implements TTAdNative {
     }
 
     @Override
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        main.post(() -> {
+            if (noCodeId(adSlot)) {
+                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, ERROR_NO_CODE_ID_MESSAGE));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(context, adSlot.getCodeId());
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         main.post(() -> {
             if (noCodeId(adSlot)) {
