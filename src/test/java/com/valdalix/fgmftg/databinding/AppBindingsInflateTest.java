@@ -12,8 +12,13 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.dream.common.databinding.ActivityCommonPrivacyListBinding;
+import com.dream.common.databinding.ActivityContactUsBinding;
 import com.dream.common.databinding.ActivityDebugInfoBinding;
+import com.dream.common.databinding.ActivityGatheInformationBinding;
+import com.dream.common.databinding.ActivitySdkListBinding;
 import com.dream.common.databinding.ActivityUninstallRetainBinding;
+import com.dream.common.databinding.ActivityWebCommonBinding;
 import com.dream.common.databinding.ActivityWebViewBinding;
 import com.dream.common.databinding.CommonTitleViewBinding;
 import com.dream.common.databinding.DialogPrivacyBinding;
@@ -50,8 +55,13 @@ public class AppBindingsInflateTest {
   public void everyAppBindingInflatesItsLayout() {
     LayoutInflater inflater = themedInflater();
     Map<String, Callable<ViewBinding>> bindings = new LinkedHashMap<>();
+    bindings.put("ActivityCommonPrivacyList", () -> ActivityCommonPrivacyListBinding.inflate(inflater));
+    bindings.put("ActivityContactUs", () -> ActivityContactUsBinding.inflate(inflater));
     bindings.put("ActivityDebugInfo", () -> ActivityDebugInfoBinding.inflate(inflater));
+    bindings.put("ActivityGatheInformation", () -> ActivityGatheInformationBinding.inflate(inflater));
+    bindings.put("ActivitySdkList", () -> ActivitySdkListBinding.inflate(inflater));
     bindings.put("ActivityUninstallRetain", () -> ActivityUninstallRetainBinding.inflate(inflater));
+    bindings.put("ActivityWebCommon", () -> ActivityWebCommonBinding.inflate(inflater));
     bindings.put("ActivityWebView", () -> ActivityWebViewBinding.inflate(inflater));
     bindings.put("CommonTitleView", () -> CommonTitleViewBinding.inflate(inflater));
     bindings.put("DialogPrivacy", () -> DialogPrivacyBinding.inflate(inflater));
@@ -60,6 +70,7 @@ public class AppBindingsInflateTest {
     bindings.put("ActivitySplash", () -> ActivitySplashBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityDownloadSong", () -> Vhqd1ActivityDownloadSongBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityPlayView", () -> Vhqd1ActivityPlayViewBinding.inflate(inflater));
+    bindings.put("Vhqd1FragmentHome", () -> Vhqd1FragmentHomeBinding.inflate(inflater));
     bindings.put("Vhqd1ItemDecorateNecmSong", () -> Vhqd1ItemDecorateNecmSongBinding.inflate(inflater));
     bindings.put("Vhqd1ItemDecorateNecmSongEdit",
         () -> Vhqd1ItemDecorateNecmSongEditBinding.inflate(inflater));
@@ -67,15 +78,18 @@ public class AppBindingsInflateTest {
     bindings.put("Vhqd1PopupPlaylist", () -> Vhqd1PopupPlaylistBinding.inflate(inflater));
     bindings.put("Vhqd1ViewMusicBottomControl",
         () -> Vhqd1ViewMusicBottomControlBinding.inflate(inflater));
+    bindings.put("Vhqd1ViewPlaylistCover", () -> Vhqd1ViewPlaylistCoverBinding.inflate(inflater));
     bindings.put("Vhqd1ViewTip", () -> Vhqd1ViewTipBinding.inflate(inflater));
     bindings.put("Vhqd2FragmentDemand", () -> Vhqd2FragmentDemandBinding.inflate(inflater));
     bindings.put("Vhqd2ViewBottomManage", () -> Vhqd2ViewBottomManageBinding.inflate(inflater));
     bindings.put("Vhqd2ViewListBlank", () -> Vhqd2ViewListBlankBinding.inflate(inflater));
     bindings.put("Vhqd3ActivityKtv", () -> Vhqd3ActivityKtvBinding.inflate(inflater));
+    bindings.put("Vhqd3ActivityLargeMarquee", () -> Vhqd3ActivityLargeMarqueeBinding.inflate(inflater));
     bindings.put("Vhqd3ActivityRecordPreview", () -> Vhqd3ActivityRecordPreviewBinding.inflate(inflater));
     bindings.put("Vhqd3ActivityWorkList", () -> Vhqd3ActivityWorkListBinding.inflate(inflater));
     bindings.put("Vhqd3FragmentKtv", () -> Vhqd3FragmentKtvBinding.inflate(inflater));
     bindings.put("Vhqd3ViewBottomManage", () -> Vhqd3ViewBottomManageBinding.inflate(inflater));
+    bindings.put("Vhqd3ViewColorPicker", () -> Vhqd3ViewColorPickerBinding.inflate(inflater));
     bindings.put("Vhqd3ViewEmpty", () -> Vhqd3ViewEmptyBinding.inflate(inflater));
     bindings.put("Vhqd3ViewSongInfo", () -> Vhqd3ViewSongInfoBinding.inflate(inflater));
     bindings.put("Vhqd3ViewStartSing", () -> Vhqd3ViewStartSingBinding.inflate(inflater));

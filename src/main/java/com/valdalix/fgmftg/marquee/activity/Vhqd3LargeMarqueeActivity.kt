@@ -34,7 +34,7 @@ class Vhqd3LargeMarqueeActivity : BaseActivity<Vhqd3ActivityLargeMarqueeBinding>
   override fun applyMarqueeSettings() {
 
     val text = intent.getStringExtra("marquee_text") ?: "默认文字"
-    // An absent extra defaults to 1 for direction, size and speed. That maps to NONE, MEDIUM and
+    // An absent extra defaults to 1 for direction, size and speed. That maps to STATIC, MEDIUM and
     // NORMAL.
     val flag = intent.getIntExtra("marquee_direction",1)
     val fontSize = intent.getIntExtra("marquee_textsize",1)
@@ -48,7 +48,7 @@ class Vhqd3LargeMarqueeActivity : BaseActivity<Vhqd3ActivityLargeMarqueeBinding>
       // Values outside 0..2 match no branch, so the widget keeps whatever it already had.
       when (flag) {
         0 -> setDirection(MarqueeDirection.LEFT)
-        1 -> setDirection(MarqueeDirection.NONE)
+        1 -> setDirection(MarqueeDirection.STATIC)
         2 -> setDirection(MarqueeDirection.DOWN)
       }
       when (fontSize) {
