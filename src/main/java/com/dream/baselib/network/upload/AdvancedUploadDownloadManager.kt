@@ -1,6 +1,6 @@
 package com.dream.baselib.network.upload
 
-import Logger2.Logger
+import logging.Logger
 import com.dream.baselib.network.NetworkClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +63,7 @@ object AdvancedUploadDownloadManager {
         headers: Map<String, String>,
         onProgress: ((ProgressInfo) -> Unit)?
     ): DownloadResult = withContext(Dispatchers.IO) {
-        val client = NetworkClient.okHttpClient
+        val client = NetworkClient.getOkHttpClient()
         val targetFile = File(savePath)
         // Bytes go to the .tmp file first; its length is the resume offset on the next call.
         val partialFile = File("$savePath.tmp")

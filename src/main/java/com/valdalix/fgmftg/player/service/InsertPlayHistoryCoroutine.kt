@@ -2,7 +2,7 @@ package com.valdalix.fgmftg.player.service
 
 import com.valdalix.fgmftg.base.databse.bean.HistoryBean
 import com.music.base.network.DecorateNecmSongBean
-import util.Logger2
+import logging.Logger as Logger2
 
 // 插入播放历史的协程实现
 suspend fun insertPlayHistoryCoroutine(
@@ -15,11 +15,11 @@ suspend fun insertPlayHistoryCoroutine(
     // 创建历史记录对象
     val history = HistoryBean(
         wyId = songBean.wyId,
-        title = songBean.name,
-        artist = songBean.author,
+        name = songBean.name,
+        author = songBean.author,
         duration = songBean.duration,
         picUrl = songBean.picUrl,
-        timestamp = System.currentTimeMillis(),
+        updateTime = System.currentTimeMillis(),
         dreamUrl = songBean.dreamUrl
     )
     
