@@ -88,6 +88,7 @@ public class AppBindingsInflateTest {
     bindings.put("Vhqd3ActivityRecordPreview", () -> Vhqd3ActivityRecordPreviewBinding.inflate(inflater));
     bindings.put("Vhqd3ActivityWorkList", () -> Vhqd3ActivityWorkListBinding.inflate(inflater));
     bindings.put("Vhqd3FragmentKtv", () -> Vhqd3FragmentKtvBinding.inflate(inflater));
+    bindings.put("Vhqd3FragmentPlay", () -> Vhqd3FragmentPlayBinding.inflate(inflater));
     bindings.put("Vhqd3ViewBottomManage", () -> Vhqd3ViewBottomManageBinding.inflate(inflater));
     bindings.put("Vhqd3ViewColorPicker", () -> Vhqd3ViewColorPickerBinding.inflate(inflater));
     bindings.put("Vhqd3ViewEmpty", () -> Vhqd3ViewEmptyBinding.inflate(inflater));
