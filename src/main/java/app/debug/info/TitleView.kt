@@ -7,7 +7,10 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.dream.common.databinding.CommonTitleViewBinding
 
-/** The title bar of the common screens (privacy list, SDK list, contact us, web pages): its back arrow closes the screen. */
+/**
+ * The title bar of the common screens (privacy list, SDK list, contact us, web pages): its back
+ * arrow closes the screen.
+ */
 class TitleView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

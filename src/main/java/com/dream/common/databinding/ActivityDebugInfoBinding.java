@@ -30,7 +30,8 @@ public final class ActivityDebugInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private ActivityDebugInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout main, @NonNull ScrollView scrollView, @NonNull TextView tvContent) {
+  private ActivityDebugInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout main, @NonNull ScrollView scrollView, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.main = main;
     this.scrollView = scrollView;

@@ -34,7 +34,9 @@ public final class Vhqd3ViewBottomManageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llSelector;
 
-  private Vhqd3ViewBottomManageBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivSelector, @NonNull LinearLayout llDelete, @NonNull LinearLayout llRename, @NonNull LinearLayout llSelector) {
+  private Vhqd3ViewBottomManageBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivSelector, @NonNull LinearLayout llDelete, @NonNull LinearLayout llRename,
+      @NonNull LinearLayout llSelector) {
     this.rootView = rootView;
     this.ivSelector = ivSelector;
     this.llDelete = llDelete;
@@ -91,7 +93,8 @@ public final class Vhqd3ViewBottomManageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Vhqd3ViewBottomManageBinding((RelativeLayout) rootView, ivSelector, llDelete, llRename, llSelector);
+      return new Vhqd3ViewBottomManageBinding((RelativeLayout) rootView, ivSelector, llDelete,
+          llRename, llSelector);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

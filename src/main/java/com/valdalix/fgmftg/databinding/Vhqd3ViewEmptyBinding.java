@@ -28,7 +28,8 @@ public final class Vhqd3ViewEmptyBinding implements ViewBinding {
   @NonNull
   public final TextView tvEmpty;
 
-  private Vhqd3ViewEmptyBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivEmpty, @NonNull TextView tvEmpty) {
+  private Vhqd3ViewEmptyBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivEmpty,
+      @NonNull TextView tvEmpty) {
     this.rootView = rootView;
     this.ivEmpty = ivEmpty;
     this.tvEmpty = tvEmpty;

@@ -31,7 +31,8 @@ public final class Vhqd3ViewSongInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvName;
 
-  private Vhqd3ViewSongInfoBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView ivCover, @NonNull TextView tvAuthor, @NonNull TextView tvName) {
+  private Vhqd3ViewSongInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RoundedImageView ivCover, @NonNull TextView tvAuthor, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivCover = ivCover;
     this.tvAuthor = tvAuthor;
