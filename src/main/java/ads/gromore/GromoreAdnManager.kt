@@ -220,7 +220,7 @@ class GromoreAdnManager private constructor() : AdProvider {
             .build()
         ttAdNative.loadRewardVideoAd(
             adSlot,
-            MotivationalVideoAdListener(key, act)
+            MotivationalVideoAdListener(key, act, callback)
         )
         return true
     }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.common.adn.AdCacheManager
 import logging.Logger as DebugLog
-import constants.AdType
+import adtype.AdType
 import logging.Logger
 
 class HalfScreenAdListener(
@@ -45,7 +45,7 @@ class HalfScreenAdListener(
 
         Logger.info(
             "HalfScreenAd",
-            "onFullScreenVideoCached: ${System.currentTimeMillis() - AdErrorWrapper.loadStartTime} "
+            "onFullScreenVideoCached: ${System.currentTimeMillis() - AdErrorWrapper.startTime} "
         )
         if (ad != null) {
             val showTime = System.currentTimeMillis()
@@ -54,7 +54,7 @@ class HalfScreenAdListener(
                 // The interaction listener is attached before showing so that no early callback is
                 // missed.
                 ad.setFullScreenVideoAdInteractionListener(
-                    HalfScreenAdInteractionListener(activity, showTime, ad, ad)
+                    AdInteractionListener(activity, showTime, ad, ad)
                 )
                 ad.showFullScreenVideoAd(activity)
             } else {

@@ -1,5 +1,6 @@
 package ads.gromore
 
+import adtype.AdType
 import android.app.Activity
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative

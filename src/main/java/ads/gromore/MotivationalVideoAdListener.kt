@@ -5,17 +5,19 @@ import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.dream.common.adn.AdCacheManager
+import com.dream.common.adn.MotivationalVideoCallback
 import logging.Logger as DebugLog
 import logging.Logger as Logger2
 
 // 视频广告回调
 class MotivationalVideoAdListener constructor(
     private val adKey: String,
-    private val activity: Activity
+    private val activity: Activity,
+    private val callback: MotivationalVideoCallback? = null
 ) : TTAdNative.RewardVideoAdListener {
     /**
      * Load failures go to the remote logger only outside debug mode, but are always written to
-     * DebugLog.
+     * DebugLog; the caller hears onFailed.
      */
     override fun onError(code: Int, message: String?) {
         val msg = "onError:load_Video $code $message"
@@ -23,6 +25,7 @@ class MotivationalVideoAdListener constructor(
             Logger2.e(msg, AdType.VIDEO.toString())
         }
         DebugLog.error("MotivationalVideoAd", msg)
+        callback?.onFailed()
     }
 
     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
@@ -46,7 +49,7 @@ class MotivationalVideoAdListener constructor(
                     // The listener is attached before showing so no interaction callbacks are
                     // missed.
                     mttRewardVideoAd.setRewardAdInteractionListener(
-                        RewardAdInteractionListener(mttRewardVideoAd, mttRewardVideoAd)
+                        RewardAdInteractionListener(mttRewardVideoAd, mttRewardVideoAd, callback)
                     )
                     mttRewardVideoAd.showRewardVideoAd(it)
                 } else {

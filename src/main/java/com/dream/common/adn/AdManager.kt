@@ -46,8 +46,8 @@ object AdManager : AdProvider {
         AdVendors.AdnRegistry.ensureLoaded()
         // Both class names are probed in order, so when both are present the second assignment
         // wins and that provider is used.
-        if (AppInfoUtils.isClassPresent("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")) {
-            AdVendors.AdnRegistry.provider = AdVendors.AdnRegistry.create("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+        if (AppInfoUtils.isClassPresent("ads.gromore.GromoreAdnManager")) {
+            AdVendors.AdnRegistry.provider = AdVendors.AdnRegistry.create("ads.gromore.GromoreAdnManager")
         }
            if (AppInfoUtils.isClassPresent("p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager")) {
             AdVendors.AdnRegistry.provider = AdVendors.AdnRegistry.create("p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager")
