@@ -78,6 +78,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.aosulfbGS4qsi_2
 import kotlinx.coroutines.ceqREZRaNWsO2b_2
+import kotlinx.coroutines.etMWiikFUop
 import kotlinx.coroutines.gZe8chRt_2
 import kotlinx.coroutines.hUyrVz9z1Iu_2
 import loader.ActivityLoader

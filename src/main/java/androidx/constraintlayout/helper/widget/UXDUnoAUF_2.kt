@@ -15,7 +15,7 @@ import com.dream.baselib.utils.LocalFileLogger
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.lxj.xpopup.impl.InputConfirmPopupView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.cos.xml.CosTrackSonarService
 import event.EventLoader
 import status.StatusHelper
@@ -161,7 +161,7 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
             20 -> (target as Runnable?)?.run()
 
             21 -> (target as Function0<*>).invoke()
-            22 -> (target as SmartRefreshLayout).finishRefresh()
+            22 -> (target as RefreshLayout).finishRefresh()
             23 -> CosTrackSonarService.UXDUnoAUF(target as CosTrackSonarService)
             else -> {
                 val loaderClass = target as EventLoader
