@@ -32,7 +32,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
         // earlier banner events are dropped silently.
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
-            AdEventArgs.putEvent(60004, sparseArray, -99999987, -99999985, Void.class);
+            AdEventUtil.dispatch(60004, sparseArray, -99999987, -99999985, Void.class);
             bannerAd.eventCallback.apply(sparseArray);
         }
     }
@@ -43,7 +43,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
-            AdEventArgs.putEvent(60006, sparseArray, -99999987, -99999985, Void.class);
+            AdEventUtil.dispatch(60006, sparseArray, -99999987, -99999985, Void.class);
             bannerAd.eventCallback.apply(sparseArray);
         }
     }
@@ -54,7 +54,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
-            AdEventArgs.putEvent(60009, sparseArray, -99999987, -99999985, Void.class);
+            AdEventUtil.dispatch(60009, sparseArray, -99999987, -99999985, Void.class);
             bannerAd.eventCallback.apply(sparseArray);
         }
     }
@@ -65,7 +65,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
-            AdEventArgs.putEvent(60012, sparseArray, -99999987, -99999985, Void.class);
+            AdEventUtil.dispatch(60012, sparseArray, -99999987, -99999985, Void.class);
             bannerAd.eventCallback.apply(sparseArray);
         }
     }
