@@ -116,11 +116,14 @@ public class BasePopupView extends FrameLayout {
         }
         createOnce();
         isShowing = true;
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        ViewGroup host = (ViewGroup) activity.getWindow().getDecorView();
+        if (oY3W39AFtlddd != null && Boolean.FALSE.equals(oY3W39AFtlddd.fullScreen)) {
+            host = activity.findViewById(android.R.id.content);
+        }
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        host.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         requestFocus();
         if (activity instanceof ComponentActivity) {

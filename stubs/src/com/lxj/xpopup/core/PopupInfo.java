@@ -7,4 +7,6 @@ public class PopupInfo {
     public Boolean dismissOnTouchOutside = Boolean.TRUE;
     /** Null or true: the back key dismisses the popup. */
     public Boolean dismissOnBackPressed = Boolean.TRUE;
+    /** Null or true: the popup covers the whole window; false: only the activity's content area. */
+    public Boolean fullScreen = Boolean.TRUE;
 }
