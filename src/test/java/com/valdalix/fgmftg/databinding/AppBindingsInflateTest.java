@@ -88,10 +88,13 @@ public class AppBindingsInflateTest {
     bindings.put("Vhqd3ActivityRecordPreview", () -> Vhqd3ActivityRecordPreviewBinding.inflate(inflater));
     bindings.put("Vhqd3ActivityWorkList", () -> Vhqd3ActivityWorkListBinding.inflate(inflater));
     bindings.put("Vhqd3FragmentKtv", () -> Vhqd3FragmentKtvBinding.inflate(inflater));
+    bindings.put("Vhqd3FragmentMarquee", () -> Vhqd3FragmentMarqueeBinding.inflate(inflater));
     bindings.put("Vhqd3FragmentPlay", () -> Vhqd3FragmentPlayBinding.inflate(inflater));
+    bindings.put("Vhqd3FragmentSing", () -> Vhqd3FragmentSingBinding.inflate(inflater));
     bindings.put("Vhqd3ViewBottomManage", () -> Vhqd3ViewBottomManageBinding.inflate(inflater));
     bindings.put("Vhqd3ViewColorPicker", () -> Vhqd3ViewColorPickerBinding.inflate(inflater));
     bindings.put("Vhqd3ViewEmpty", () -> Vhqd3ViewEmptyBinding.inflate(inflater));
+    bindings.put("Vhqd3ViewSelectGroup", () -> Vhqd3ViewSelectGroupBinding.inflate(inflater));
     bindings.put("Vhqd3ViewSongInfo", () -> Vhqd3ViewSongInfoBinding.inflate(inflater));
     bindings.put("Vhqd3ViewStartSing", () -> Vhqd3ViewStartSingBinding.inflate(inflater));
     bindings.put("Vhqd4FragmentMine", () -> Vhqd4FragmentMineBinding.inflate(inflater));
