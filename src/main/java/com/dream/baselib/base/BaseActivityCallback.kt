@@ -5,7 +5,7 @@ import com.bumptech.glide.IYWxP8XFb_2
 import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
 
 class BaseActivityCallback(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     // 0：loading 状态回调，其他：消息回调
     private val kind: Int,
 ) : (Any?) -> Unit {

@@ -5,7 +5,7 @@ import com.bumptech.glide.IYWxP8XFb_2
 import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
 
 class BaseFragmentCallback(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     // 0：loading 状态回调，其他：消息回调
     private val kind: Int,
 ) : (Any?) -> Unit {
