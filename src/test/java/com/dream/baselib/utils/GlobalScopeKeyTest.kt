@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -15,6 +17,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * to a context (as the app's lazy scopes do) must keep that context's dispatcher and take over
  * only the handling of uncaught errors.
  */
+@RunWith(RobolectricTestRunner::class)
 class GlobalScopeKeyTest {
 
     @Test
