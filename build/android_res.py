@@ -11,7 +11,8 @@
    less the files named in build/left-out.txt (for good) and build/excluded.txt (for now).
 6. Unpacks the classes of test-only AARs (target/test-aars) into target/test-classes.
 
-Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR
+Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR          (steps 1-4, generate-sources)
+       android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR sources  (step 5, process-sources)
 """
 import os
 import re
@@ -261,13 +262,18 @@ def unpack_test_aars():
 
 
 def main():
+    if sys.argv[4:] == ["sources"]:
+        lay_out_sources()
+        return
+    # Room's kapt runs between the two calls and must see only the database sources
+    if os.path.isdir(SRC):
+        shutil.rmtree(SRC)
     libs = unpack_aars()
     unpack_test_aars()
     res_dirs = sanitize_res(libs)
     run_aapt(res_dirs)
     write_library_rs(libs)
     compile_rs()
-    lay_out_sources()
 
 
 if __name__ == "__main__":
