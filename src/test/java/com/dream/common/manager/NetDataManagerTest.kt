@@ -1,0 +1,141 @@
+package com.dream.common.manager
+
+import ads.gromore.reportBannerEarnings
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.NetworkConfig
+import com.dream.baselib.utils.AppContextHolder
+import com.dream.baselib.utils.AppInfoUtils
+import com.dream.common.api.model.AdLocationResponse
+import com.dream.common.api.model.BehaviorRequest
+import com.dream.common.api.model.obtain
+import com.dream.common.privacy.PrivacyLogUploader
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import com.tencent.mmkv.MMKV
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The company back end through NetDataManager, against the stand-in of stubs/server started here
+ * on a free port.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetDataManagerTest {
+
+    companion object {
+        private lateinit var server: Process
+        private var port = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            server = ProcessBuilder(java, "stubs/server/MusicServer.java", "0")
+                .redirectErrorStream(true).start()
+            val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
+            port = line.substringAfterLast(' ').toInt()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+        }
+    }
+
+    @Before
+    fun useServer() {
+        AppContextHolder.globalContext = RuntimeEnvironment.getApplication()
+        MMKV.initialize(AppContextHolder.globalContext)
+        System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:$port/")
+        System.setProperty("cos.endpoint", "http://127.0.0.1:$port/cos")
+        NetworkClient.init {}
+        AppInfoUtils.putString("", "OAID")
+        AppInfoUtils.putString("a1b2c3d4", "android_id")
+    }
+
+    private fun received(kind: String): JsonArray =
+        JsonParser.parseString(URL("http://127.0.0.1:$port/backend/received/$kind").readText()).asJsonArray
+
+    private fun awaitReceived(kind: String, count: Int): JsonArray {
+        val end = System.currentTimeMillis() + 10_000
+        while (received(kind).size() < count && System.currentTimeMillis() < end) Thread.sleep(20)
+        return received(kind)
+    }
+
+    @Test
+    fun activationReachesTheBackEndWithEncryptedIds() = runBlocking {
+        val response = NetDataManager.sendBehavior(BehaviorRequest().obtain(event = "ACTIVATION"))!!
+        assertEquals("ACTIVATION", response.tracks!!.last().cvType)
+
+        val record = received("behavior").last().asJsonObject
+        val sent = record["request"].asJsonObject
+        assertEquals("ACTIVATION", sent["cvType"].asString)
+        assertEquals("OTHER", sent["userIdType"].asString)
+        // On the wire the ids are sealed; the back end opens them to the stored android_id.
+        assertNotEquals("a1b2c3d4", sent["userId"].asString)
+        assertNotEquals("a1b2c3d4", sent["dn"].asString)
+        assertEquals("a1b2c3d4", record["userId"].asString)
+        assertEquals("a1b2c3d4", record["dn"].asString)
+
+        // The next start refreshes the saved list from the back end for the same device.
+        val latest = NetDataManager.fetchBehavior()!!
+        assertEquals(response.tracks, latest.tracks)
+    }
+
+    @Test
+    fun adLocationsAreFetchedOpenedAndStored() = runBlocking {
+        AppInfoUtils.putString("", "ad_location")
+        var done = false
+        PreInitTask { done = true }.invoke()
+        assertTrue(done)
+        val stored = Gson().fromJson(AppInfoUtils.getString("ad_location"), AdLocationResponse::class.java)
+        assertEquals("5000001", stored.appId)
+        assertEquals("950000011", stored.banner)
+        assertEquals("950000018", stored.rewardVideo)
+    }
+
+    @Test
+    fun earningsOfABannerShowAreHeldUntilConsentThenSentSealed() = runBlocking {
+        val before = received("earnings").size()
+        AppInfoUtils.put(false, AppInfoUtils.KEY_PRIVACY_AGREED)
+        reportBannerEarnings()
+        assertEquals(before, received("earnings").size())
+
+        AppInfoUtils.put(true, AppInfoUtils.KEY_PRIVACY_AGREED)
+        NetDataManager.onPrivacyAgreed()
+        val sent = awaitReceived("earnings", before + 1).last { it.asJsonObject["type"].asString == "Banner" }.asJsonObject
+        assertEquals(-1.0, sent["amount"].asDouble, 0.0)
+        assertEquals("a1b2c3d4", sent["uid"].asString)
+    }
+
+    @Test
+    fun theUploadLogGoesToCosAndIsReportedAsAnErrorLog() = runBlocking {
+        AppInfoUtils.put(true, AppInfoUtils.KEY_PRIVACY_AGREED)
+        val folder = File(AppContextHolder.globalContext.filesDir, "logu").apply { mkdirs() }
+        val bytes = byteArrayOf(0, 0, 0, 3, 7, 8, 9)
+        File(folder, "logdir_2026-01-02").writeBytes(bytes)
+
+        PrivacyLogUploader().reportDeviceIds("a1b2c3d4", "sm-1")
+
+        val url = "http://127.0.0.1:$port/cos/app-log/a1b2c3d4/sm-1/logdir_2026-01-02"
+        assertArrayEquals(bytes, URL(url).readBytes())
+        val report = received("error").last().asJsonObject
+        assertEquals(url, report["content"].asString)
+    }
+}
