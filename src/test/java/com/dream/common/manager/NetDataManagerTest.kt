@@ -12,7 +12,6 @@ import com.dream.common.privacy.PrivacyLogUploader
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import com.tencent.mmkv.MMKV
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -28,7 +27,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The company back end through NetDataManager, against the stand-in of stubs/server started here
@@ -60,8 +58,6 @@ class NetDataManagerTest {
 
     @Before
     fun useServer() {
-        AppContextHolder.globalContext = RuntimeEnvironment.getApplication()
-        MMKV.initialize(AppContextHolder.globalContext)
         System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:$port/")
         System.setProperty("cos.endpoint", "http://127.0.0.1:$port/cos")
         NetworkClient.init {}
