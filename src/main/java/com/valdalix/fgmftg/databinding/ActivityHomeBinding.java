@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.music.app.R;
-import com.music.app.player.widget.PlayerMusicBottomControlView;
+import com.valdalix.fgmftg.vhqd1.widget.Vhqd1MusicBottomControlView;
 
 /**
  * View binding for R.layout.activity_home; the root ConstraintLayout is also exposed as main.
@@ -32,14 +32,14 @@ public final class ActivityHomeBinding implements ViewBinding {
   public final ConstraintLayout main;
 
   @NonNull
-  public final PlayerMusicBottomControlView viewMusicControl;
+  public final Vhqd1MusicBottomControlView viewMusicControl;
 
   /**
    * Only bind() calls this, after checking that every child view exists.
    */
   private ActivityHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull BottomNavigationView bottomNavigation, @NonNull FragmentContainerView fragmentNavi,
-      @NonNull ConstraintLayout main, @NonNull PlayerMusicBottomControlView viewMusicControl) {
+      @NonNull ConstraintLayout main, @NonNull Vhqd1MusicBottomControlView viewMusicControl) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
     this.fragmentNavi = fragmentNavi;
@@ -95,7 +95,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.viewMusicControl;
-      PlayerMusicBottomControlView viewMusicControl = ViewBindings.findChildViewById(rootView, id);
+      Vhqd1MusicBottomControlView viewMusicControl = ViewBindings.findChildViewById(rootView, id);
       if (viewMusicControl == null) {
         break missingId;
       }

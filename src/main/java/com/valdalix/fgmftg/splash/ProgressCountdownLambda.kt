@@ -9,8 +9,8 @@ internal class ProgressCountdownLambda(
     private val activity: SplashActivity
 ) {
     suspend operator fun invoke() {
-        // Progress runs from 0 to max-1, one step per delay.
-        for (progress in 0 until activity.totalDurationMillis.toInt()) {
+        // Progress counts the elapsed milliseconds, one step of stepDelayMillis per delay, below max.
+        for (progress in 0 until activity.totalDurationMillis.toInt() step activity.stepDelayMillis.toInt()) {
             activity.binding.progressBar.progress = progress
             delay(activity.stepDelayMillis)
         }

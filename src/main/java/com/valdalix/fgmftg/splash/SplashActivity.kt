@@ -33,8 +33,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     override fun initViewModel() {}
 
     override fun initData() {
-        // The bar max equals the countdown step count. Each of the 1500 steps waits 10 ms, so a
-        // full bar takes at least 15 s.
+        // The bar max is the countdown's length in ms. Each 10 ms step moves the bar by 10, so a
+        // full bar takes totalDurationMillis (1.5 s).
         binding.progressBar.max = totalDurationMillis.toInt()
         UninstallManager.initUninstall(intent) { context -> Intent(context, HomeActivity::class.java) }
 
