@@ -1,17 +1,18 @@
 package lifecycle
 
-import com.google.gson.Gson
 import com.dream.baselib.utils.getStoredValue
 import com.dream.common.api.model.BehaviorResponse
+import com.google.gson.Gson
 
 /**
- * The behaviour answer kept after consent (saved as JSON under "BEHAVIOR").
+ * The start-up record of the behaviour report (its log lines go through the kotlinx logger
+ * extension on this object).
  */
 object ActivityLifecycle {
-    /** The saved behaviour answer, or null when none has been saved. */
+    /** The behaviour response saved under "BEHAVIOR" by saveData, or null when none is saved. */
+    @JvmStatic
     fun getSavedBehavior(): BehaviorResponse? {
         val json = getStoredValue("BEHAVIOR")
-        if (json.isEmpty()) return null
-        return Gson().fromJson(json, BehaviorResponse::class.java)
+        return if (json.isEmpty()) null else Gson().fromJson(json, BehaviorResponse::class.java)
     }
 }
