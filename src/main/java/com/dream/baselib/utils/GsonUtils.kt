@@ -8,6 +8,7 @@ import com.music.base.network.MusicInfo
 object GsonUtils {
 
     internal val gsonLazy = lazy(androidx.room.CKh4OdLG3_2(10))
+    val gson: Gson get() = gsonLazy.value as Gson
 
     /**
      * The lazily built value is cast to Gson on every call. Gson returns null for empty input,

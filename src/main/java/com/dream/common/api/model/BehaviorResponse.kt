@@ -4,7 +4,7 @@ package com.dream.common.api.model
  * 行为检测
  */
 data class BehaviorResponse(
-    var tracks: List<AdvertiseTrackVo>?,
+    var tracks: MutableList<AdvertiseTrackVo>?,
     val flag: Boolean,
     val numStatus: Int
 )
