@@ -60,15 +60,15 @@ class UXDUnoAUF_2(@JvmField val target: Any?, @JvmField val type: Int) : Runnabl
                 // is interrupted.
                 while (true) {
                     try {
-                        // take() blocks until an entry is queued. The Boolean picks the upload
-                        // file over the normal log line.
+                        // take() blocks until an entry is queued. As in LocalFileLogger's own
+                        // loop, each line goes to both files; the Boolean lets a thread named
+                        // "logogdx" drop it.
                         val entry = loggerClass.queue.take() as Pair<*, *>
                         val isFeedback = entry.component1() as Boolean
                         val message = entry.component2() as String
-                        if (isFeedback) {
-                            loggerClass.writeToUploadFile(message)
-                        } else {
+                        if (!(isFeedback && Thread.currentThread().name.contains("logogdx"))) {
                             loggerClass.writeLine(message)
+                            loggerClass.writeToUploadFile(message)
                         }
                     } catch (e: InterruptedException) {
                         // Restores the interrupt flag that take() cleared, then leaves the loop so

@@ -25,17 +25,17 @@ class LocalFileLogger private constructor() {
 
     companion object {
         @Volatile
-        private var instance: LocalFileLogger? = null
+        var instance: LocalFileLogger = LocalFileLogger()
+            private set
 
         /**
-         * Returns null until init has run.
+         * Drops every line until init has run.
          */
-        fun getInstance(): LocalFileLogger? = instance
+        @JvmName("getLogger")
+        fun getInstance(): LocalFileLogger = instance
 
         fun init() {
-            if (instance == null) {
-                instance = LocalFileLogger().apply { initialize() }
-            }
+            instance.initialize()
         }
     }
 
@@ -45,7 +45,7 @@ class LocalFileLogger private constructor() {
     private var logDir: File? = null
     private var logFile: File? = null
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
-    private val queue = LinkedBlockingQueue<Pair<Boolean, String>>()
+    val queue = LinkedBlockingQueue<Pair<Boolean, String>>()
     private var handler: Handler? = null
 
     private val writers = ConcurrentHashMap<String, BufferedWriter>()
@@ -68,7 +68,7 @@ class LocalFileLogger private constructor() {
                 if (checkThreadName && currentThreadName.contains("logogdx")) {
                     continue
                 }
-                doWriteToFile(line)
+                writeLine(line)
                 writeToUploadFile(line)
             }
         }
@@ -147,7 +147,7 @@ class LocalFileLogger private constructor() {
      * yyyy-MM-dd file each day. Each path gets one cached writer and lock, and earlier days'
      * entries stay in the maps.
      */
-    private fun doWriteToFile(line: String) {
+    fun writeLine(line: String) {
         val dir = logDir ?: return
         val date = Storage.formatCurrentDate("yyyy-MM-dd")
         val todayFile = File(dir, "${filePrefix}$date")
@@ -183,7 +183,7 @@ class LocalFileLogger private constructor() {
      * split records. For example, 300 bytes gives the prefix 00 00 01 2C. On failure the line is
      * only logged and is lost.
      */
-    private fun writeToUploadFile(line: String) {
+    fun writeToUploadFile(line: String) {
         var targetFile = logFile ?: return
         runCatching {
             val path = targetFile.absolutePath

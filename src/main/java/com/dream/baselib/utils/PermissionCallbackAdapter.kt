@@ -12,12 +12,13 @@ class PermissionCallbackAdapter(
     }
 
     /**
-     * A denial is only logged. The callback is never invoked here, so callers get no false result.
+     * A denial is logged and reported to the caller as false.
      */
     override fun onDenied(
         denied: ArrayList<String>?,
         never: Boolean,
     ) {
         PermissionLog.success("onDenied: $never ")
+        callback(false)
     }
 }

@@ -20,8 +20,9 @@ class PermissionRequestCallback(
         never: Boolean,
     ) {
         PermissionLog.success("onDenied: $never ")
-        // Records the denial time under key. The callback is not invoked on denial.
+        // Records the denial time under key.
         Storage.saveValue<Long>(System.currentTimeMillis(), key)
+        callback(false)
     }
 
     /**
@@ -36,5 +37,6 @@ class PermissionRequestCallback(
 
     override fun onDenied() {
         kotlinx.coroutines.PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "onDenied: startPermissionActivity onDenied")
+        callback(false)
     }
 }

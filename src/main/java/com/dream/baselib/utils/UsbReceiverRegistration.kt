@@ -20,7 +20,12 @@ internal object UsbReceiverRegistration{
         // 检查是否已注册
         if (AppInfoUtils.isRegistered) {
             PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(AppInfoUtils, "USB广播接收器已注册")
-        } else {
+            // The earlier receiver answers an earlier call: it is replaced by one that answers
+            // this call (re-registering also delivers the sticky USB_STATE broadcast again).
+            context.unregisterReceiver(AppInfoUtils.receiver)
+            AppInfoUtils.isRegistered = false
+        }
+        if (!AppInfoUtils.isRegistered) {
             try {
                 AppInfoUtils.receiver = UsbReceiver(callback)
                 val filter = IntentFilter().apply {
