@@ -1,0 +1,7 @@
+package ui
+
+/** A count that posted actions add to. */
+class Counter {
+    @JvmField
+    var count = 0
+}

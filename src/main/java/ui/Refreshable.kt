@@ -1,0 +1,6 @@
+package ui
+
+/** Something that can load its content again. */
+fun interface Refreshable {
+    fun refresh()
+}
