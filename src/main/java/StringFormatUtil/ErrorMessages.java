@@ -1,26 +1,23 @@
 package StringFormatUtil;
 
-/** Joins message pieces onto a builder or a string. */
+/**
+ * String joining for messages, called as {@code StringFormatUtil.ErrorMessages}.
+ */
 public final class ErrorMessages {
-
     private ErrorMessages() {
     }
 
-    /** Appends {@code text} and then {@code close} to {@code builder}, e.g. "<" + text + '>'. */
-    public static String wrap(StringBuilder builder, String text, char close) {
-        builder.append(text);
-        builder.append(close);
-        return builder.toString();
+    /** The builder's text, then the value, then the closing character. */
+    public static String wrap(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
     }
 
-    /** Appends {@code number} and then {@code suffix} to {@code builder}. */
+    /** The builder's text, then the number, then the suffix. */
     public static String appendAndBuild(StringBuilder builder, int number, String suffix) {
-        builder.append(number);
-        builder.append(suffix);
-        return builder.toString();
+        return builder.append(number).append(suffix).toString();
     }
 
-    /** {@code first} followed by {@code second}. */
+    /** The first string followed by the second. */
     public static String concat(String first, String second) {
         return first + second;
     }
