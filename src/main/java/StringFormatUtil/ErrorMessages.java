@@ -11,4 +11,14 @@ public final class ErrorMessages {
     public static String wrap(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The builder's text, then the number, then the suffix. */
+    public static String appendAndBuild(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
+
+    /** The first string followed by the second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
