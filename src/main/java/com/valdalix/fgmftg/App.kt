@@ -21,6 +21,6 @@ class App : BaseApplication() {
         MMKV.initialize(this)
         NetworkClient.init(Logger.debug) {}
         AppDatabase.appContext = this
-        // LocalFileLogger.init() (issue 11) joins here when it comes into the build.
+        com.dream.baselib.utils.LocalFileLogger.init()
     }
 }
