@@ -76,15 +76,15 @@ class Vhqd1DownloadSongActivity : BaseDownloadServiceActivity<Vhqd1ActivityDownl
         // The download bar is shown only while at least one item is selected.
         adapter.onSelectionChanged = {
             getBinding().llDownload.visibility =
-                if (adapter.data.any { it.select }) View.VISIBLE else View.GONE
+                if (adapter.data.any { it.isEditSelect }) View.VISIBLE else View.GONE
         }
         // Selection is mirrored into SongSelectionStore by numeric id; the Long id is narrowed
         // with toInt().
         adapter.onItemSelectChanged = { song, _ ->
-            if (song.select) {
-                SongSelectionStore.markSelected(song.necmSong.id.toInt())
+            if (song.isEditSelect) {
+                SongSelectionStore.markSelected(song.necmSong.wyId.toInt())
             } else {
-                SongSelectionStore.markUnselected(song.necmSong.id.toInt())
+                SongSelectionStore.markUnselected(song.necmSong.wyId.toInt())
             }
         }
         // Any action code other than 0 or 1 means "queue the selection"; 2 is used here.

@@ -48,7 +48,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         val decorateSongList = list.map { bean ->
             DecorateNecmSongItem(
                 necmSong = bean,
-                itemPlaying = necmSong?.wyId == bean.wyId
+                isPlaySong = necmSong?.wyId == bean.wyId
             )
         }
         mPlayListAdapter.submitList(decorateSongList, null)
@@ -98,7 +98,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         // inline here.
         mPlayListAdapter.onItemClickListener = UXDUnoAUF_2(this, 23)
 
-        mPlayListAdapter.setChildViewClickBinding(R.id.playlist_item_delete, ItemClickDispatcher(this, 2))
+        mPlayListAdapter.setChildViewClickBinding(R.id.iv_delete, ItemClickDispatcher(this, 2))
     }
 
     /**
