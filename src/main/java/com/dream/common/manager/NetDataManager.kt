@@ -1,12 +1,16 @@
 package com.dream.common.manager
 
+import android.content.pm.ApplicationInfo
 import android.util.Base64
 import com.dream.baselib.network.BaseResponse
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.safeApiCall
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.AppInfoUtils
+import com.dream.baselib.utils.UsbStateCallback
+import com.dream.common.adn.AdManager
 import com.dream.common.api.ApiService
+import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.D
@@ -22,6 +26,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.Response
 
 /**
@@ -45,6 +50,27 @@ object NetDataManager {
     suspend fun fetchBehavior(): BehaviorResponse? {
         val ids = BehaviorRequest().obtain(event = "")
         return safeApiCall(false) { api.fetchBehavior(ids.userId, ids.userIdType) }.dataOrNull
+    }
+
+    /**
+     * 拉取广告配置交给 AdManager，再初始化广告 sdk（回调里置 AdManager.adInit）。
+     * 没有配置时不初始化：AdManager 没有配置就按审核模式不出广告。
+     */
+    suspend fun initAds() {
+        val config = open(AdConfigResponse::class.java) { api.getAdConfig() } ?: return
+        AdManager.adConfig = config
+        val context = AppContextHolder.getContext()
+        try {
+            AdManager.createAdvertiser()
+        } catch (e: Exception) {
+            ERlkiujchR2aWh("initAds: $e")
+            return
+        }
+        val debug = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        val result = suspendCancellableCoroutine<Any?> { cont ->
+            AdManager.init(context, debug, UsbStateCallback(cont, 1))
+        }
+        ERlkiujchR2aWh("initAds: $result")
     }
 
     /** 广告位（解密后的 JSON，原样保存在 ad_location 下）；失败为 null */
@@ -83,6 +109,9 @@ object NetDataManager {
         }
         if (now) block()
     }
+
+    private suspend fun <T> open(type: Class<T>, call: suspend () -> Response<BaseResponse<D>>): T? =
+        open(call)?.let { gson.fromJson(it, type) }
 
     // The envelope d is AES/CBC/PKCS5Padding under SHA-256 of Verify's shared secret, i its IV (both Base64).
     private suspend fun open(call: suspend () -> Response<BaseResponse<D>>): String? {

@@ -1,6 +1,8 @@
 package com.dream.common.manager
 
 import ads.gromore.reportBannerEarnings
+import android.os.Looper
+import com.dream.common.adn.AdManager
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
 import com.dream.baselib.utils.AppContextHolder
@@ -17,10 +19,14 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The company back end through NetDataManager, against the stand-in of stubs/server started here
@@ -96,6 +103,23 @@ class NetDataManagerTest {
         // The next start refreshes the saved list from the back end for the same device.
         val latest = NetDataManager.fetchBehavior()!!
         assertEquals(response.tracks, latest.tracks)
+    }
+
+    @Test
+    fun adConfigIsFetchedAndReadByAdManager() {
+        // The ad SDK answers its init on the main looper, so initAds runs off it while the looper turns.
+        val init = CoroutineScope(Dispatchers.IO).async { NetDataManager.initAds() }
+        val end = System.currentTimeMillis() + 15_000
+        while (!init.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(init.isCompleted)
+        assertEquals("5000001", AdManager.adConfig!!.adId)
+        assertFalse(AdManager.isReviewMode())
+        assertEquals(3, AdManager.queryKeyValue("ad_interstitial_on_play"))
+        assertEquals("1", AdManager.queryExtInfo("waterMark"))
+        assertTrue(AdManager.adInit)
     }
 
     @Test
