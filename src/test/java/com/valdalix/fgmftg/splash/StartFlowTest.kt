@@ -55,7 +55,7 @@ class StartFlowTest {
     private fun launch(intent: Intent? = null): ActivityController<SplashActivity> =
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
 
-    private fun dialogButton(dialog: Dialog, id: Int): TextView = dialog.findViewById(id)!!
+    private fun dialogButton(dialog: Dialog, id: Int): TextView = dialog.findViewById(id)
 
     /** Runs the main looper in 10 ms steps, giving the background init real time, until [done]. */
     private fun runUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) {
