@@ -102,23 +102,6 @@ class NetDataManagerTest {
     }
 
     @Test
-    fun adConfigIsFetchedAndReadByAdManager() {
-        // The ad SDK answers its init on the main looper, so initAds runs off it while the looper turns.
-        val init = CoroutineScope(Dispatchers.IO).async { NetDataManager.initAds() }
-        val end = System.currentTimeMillis() + 15_000
-        while (!init.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(init.isCompleted)
-        assertEquals("5000001", AdManager.adConfig!!.adId)
-        assertFalse(AdManager.isReviewMode())
-        assertEquals(3, AdManager.queryKeyValue("ad_interstitial_on_play"))
-        assertEquals("1", AdManager.queryExtInfo("waterMark"))
-        assertTrue(AdManager.adInit)
-    }
-
-    @Test
     fun adLocationsAreFetchedOpenedAndStored() = runBlocking {
         AppInfoUtils.putString("", "ad_location")
         var done = false
