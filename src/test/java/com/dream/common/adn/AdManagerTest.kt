@@ -11,15 +11,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
-import java.io.BufferedReader
-import java.io.File
-import java.io.InputStreamReader
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import stubserver.StubServerProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,23 +37,20 @@ import org.robolectric.Shadows.shadowOf
 class AdManagerTest {
 
     companion object {
-        private lateinit var server: Process
+        private lateinit var server: StubServerProcess
         private var port = 0
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val java = File(System.getProperty("java.home"), "bin/java").path
-            server = ProcessBuilder(java, "stubs/server/MusicServer.java", "0")
-                .redirectErrorStream(true).start()
-            val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
-            port = line.substringAfterLast(' ').toInt()
+            server = StubServerProcess()
+            port = server.port
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
+            server.stop()
         }
     }
 

@@ -6,9 +6,6 @@ import androidx.lifecycle.Observer
 import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
-import java.io.BufferedReader
-import java.io.File
-import java.io.InputStreamReader
 import java.net.ServerSocket
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import network.NetworkManager
 import org.junit.AfterClass
+import stubserver.StubServerProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,23 +30,20 @@ import org.robolectric.Shadows.shadowOf
 class NetworkVMTest {
 
     companion object {
-        private lateinit var server: Process
+        private lateinit var server: StubServerProcess
         private var port = 0
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val java = File(System.getProperty("java.home"), "bin/java").path
-            server = ProcessBuilder(java, "stubs/server/MusicServer.java", "0")
-                .redirectErrorStream(true).start()
-            val line = BufferedReader(InputStreamReader(server.inputStream)).readLine()
-            port = line.substringAfterLast(' ').toInt()
+            server = StubServerProcess()
+            port = server.port
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
+            server.stop()
         }
     }
 
