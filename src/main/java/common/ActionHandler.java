@@ -1,16 +1,16 @@
 package common;
 
-import gdtads.AdErrorWrapper;
+import app.ads.AdErrorWrapper;
 import gdtads.AdInstance;
-import app.ads.AdListenerHolder;
+import app.ads.NativeListHolder;
 import app.ads.AdSlot2;
 import app.ads.MapHelper;
 import app.ads.NativeAdItem;
-import app.ads.NativeAdListener;
+import app.ads.NativeItemHandler;
 
 import mediation.AdNotifierCompat;
 import mediation.NativeExpressAdHolder;
-import mediation.InitConfigHandler;
+import gdt.InitConfigHandler;
 
 import engine.ResourceHolder;
 
@@ -394,7 +394,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
     }
 
     @Override
-    public final Object rewindAndGet() {
+    public final Object rewindAndGet() throws IOException {
         // Kind 8 returns its target as is; other kinds rewind the marked stream to its start
         // before handing it out.
         switch (this.kind) {
@@ -525,7 +525,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
         List list2 = list;
         // A null list is logged with size 0 and then ignored.
         IYWxP8XFb_2.IYWxP8XFb("onADLoaded native list = " + list2 + " list.size = " + (list2 != null ? list.size() : 0));
-        AdListenerHolder adListenerHolder = (AdListenerHolder)this.target;
+        NativeListHolder adListenerHolder = (NativeListHolder)this.target;
         if (adListenerHolder.callback != null && list2 != null) {
             SparseArray sparseArray = new SparseArray();
             sparseArray.put(-99999987, 60000);
@@ -535,9 +535,9 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
             ArrayList arrayList = new ArrayList(list.size());
             for (NativeUnifiedADData adData : (List<NativeUnifiedADData>) list2) {
                 NativeAdItem nativeAdItem = new NativeAdItem();
-                nativeAdItem.shown = false;
-                nativeAdItem.eventListener = new NativeAdListener(nativeAdItem);
-                nativeAdItem.adData = adData;
+                nativeAdItem.valid = false;
+                nativeAdItem.callback = new NativeItemHandler(nativeAdItem);
+                nativeAdItem.data = adData;
                 arrayList.add(nativeAdItem);
             }
             sparseArray.put(50015, arrayList);
@@ -635,7 +635,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 return;
             case 28:
                 IYWxP8XFb_2.IYWxP8XFb("onNoAD adError = " + adError);
-                AdListenerHolder adListenerHolder = (AdListenerHolder)this.target;
+                NativeListHolder adListenerHolder = (NativeListHolder)this.target;
                 if (adListenerHolder.callback != null) {
                     SparseArray sparseArray = new SparseArray();
                     sparseArray.put(-99999987, 60001);

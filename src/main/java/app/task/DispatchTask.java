@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (taskType) {
             case 0: {
-                FullPlayListener listener = (FullPlayListener) target;
+                FullVideoAdListener listener = (FullVideoAdListener) target;
                 Activity activity = (Activity) argument;
                 listener.show(activity);
                 return;

@@ -1,10 +1,13 @@
 package app.task;
 
+import android.app.Activity;
+
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import java.util.List;
 
@@ -51,5 +54,12 @@ public final class FullVideoAdListener {
     public Object queryAdStatus() {
         KsFullScreenVideoAd ad = fullScreenAd;
         return (ad == null || !ad.isAdEnable()) ? 4 : 2;
+    }
+
+    /** Shows the loaded ad on the activity. */
+    public void show(Activity activity) {
+        if (fullScreenAd != null) {
+            fullScreenAd.showFullScreenVideoAd(activity, new KsVideoPlayConfig.Builder().build());
+        }
     }
 }

@@ -19,6 +19,7 @@ public class UnifiedBannerView extends FrameLayout {
     private final UnifiedBannerADListener listener;
     private boolean loaded;
     private boolean exposed;
+    private int winPrice = -1;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -62,6 +63,16 @@ public class UnifiedBannerView extends FrameLayout {
 
     public int getECPM() {
         return Integer.parseInt(System.getProperty("ad.ecpm", "100"));
+    }
+
+    /** The price level of a multi-level bid (system property "ad.ecpm.level", default "A"). */
+    public String getECPMLevel() {
+        return System.getProperty("ad.ecpm.level", "A");
+    }
+
+    /** The price this banner won at; kept, as nothing is sent. */
+    public void sendWinNotification(int price) {
+        winPrice = price;
     }
 
     public void destroy() {
