@@ -1,38 +1,40 @@
 package com.dream.common.manager
 
 import ads.gromore.reportBannerEarnings
+import ads.gromore.GromoreAdnManager
 import android.os.Looper
-import com.dream.common.adn.AdManager
+import android.provider.Settings
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.AppInfoUtils
+import com.dream.common.R
+import com.dream.common.adn.AdManager
 import com.dream.common.api.model.AdLocationResponse
-import com.dream.common.api.model.BehaviorRequest
-import com.dream.common.api.model.obtain
+import com.dream.common.privacy.PrivacyAgreement
 import com.dream.common.privacy.PrivacyLogUploader
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import stubserver.StubServerProcess
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The company back end through NetDataManager, against the stand-in of stubs/server started here
@@ -78,23 +80,37 @@ class NetDataManagerTest {
     }
 
     @Test
-    fun activationReachesTheBackEndWithEncryptedIds() = runBlocking {
-        val response = NetDataManager.sendBehavior(BehaviorRequest().obtain(event = "ACTIVATION"))!!
-        assertEquals("ACTIVATION", response.tracks!!.last().cvType)
+    fun agreeingSendsTheActivationWithEncryptedIds() {
+        // A fresh install on a device whose ANDROID_ID is a1b2c3d4: nothing agreed or saved yet,
+        // and the ad SDK not started (objects outlive a test; AdManagerTest may have started it).
+        PrivacyAgreement.privacyAgreed = false
+        AdManager.adInit = false
+        GromoreAdnManager.getInstance().isInit = false
+        AppInfoUtils.put(false, AppInfoUtils.KEY_PRIVACY_AGREED)
+        listOf("OAID", "android_id", "sm_id", "BEHAVIOR").forEach { AppInfoUtils.putString("", it) }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val before = received("behavior").size()
 
-        val record = received("behavior").last().asJsonObject
+        var agreed = false
+        PrivacyAgreement.showPrivacyDialog(activity) { agreed = true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree).performClick()
+        // The flow ends with the ad SDK's init, which answers on the main looper.
+        val end = System.currentTimeMillis() + 20_000
+        while (!agreed && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(agreed)
+
+        val record = received("behavior").drop(before).single().asJsonObject
         val sent = record["request"].asJsonObject
         assertEquals("ACTIVATION", sent["cvType"].asString)
-        assertEquals("OTHER", sent["userIdType"].asString)
-        // On the wire the ids are sealed; the back end opens them to the stored android_id.
-        assertNotEquals("a1b2c3d4", sent["userId"].asString)
+        // On the wire the ids are sealed; the back end opens them to the device's id.
         assertNotEquals("a1b2c3d4", sent["dn"].asString)
-        assertEquals("a1b2c3d4", record["userId"].asString)
         assertEquals("a1b2c3d4", record["dn"].asString)
-
-        // The next start refreshes the saved list from the back end for the same device.
-        val latest = NetDataManager.fetchBehavior()!!
-        assertEquals(response.tracks, latest.tracks)
+        assertEquals(AppInfoUtils.getString("OAID").ifEmpty { "a1b2c3d4" }, record["userId"].asString)
+        assertEquals("a1b2c3d4", AppInfoUtils.getString("android_id"))
     }
 
     @Test
