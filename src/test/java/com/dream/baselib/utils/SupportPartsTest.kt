@@ -35,7 +35,8 @@ class SupportPartsTest {
             val dir = Files.createTempDirectory("cert").toFile()
             val keytool = File(System.getProperty("java.home"), "bin/keytool").path
             fun run(vararg args: String) = check(ProcessBuilder(keytool, *args, "-keystore", "$dir/ks",
-                "-storepass", "test-pass", "-alias", "app").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor() == 0)
+                "-storepass", "test-pass", "-alias", "app").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor() == 0)
             run("-genkeypair", "-keyalg", "EC", "-dname", "CN=test", "-validity", "1")
             run("-exportcert", "-file", "$dir/cert")
             File(dir, "cert").readBytes().also { dir.deleteRecursively() }
