@@ -1,7 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup), not the real library: written from the
 // app's calls. The popup inflates getImplLayoutId() into its content, runs onCreate once, adds
 // itself over the activity's decor view with a shade, runs onShow, and on dismiss removes itself
-// and runs onDismiss. Obfuscated member names are the ones the app calls.
+// and runs onDismiss. It is a LifecycleOwner (resumed while shown), as the app passes it as one. Obfuscated member names are the ones the app calls.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -17,8 +17,11 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     /** The popup's options (XPopup's popupInfo). */
     public PopupInfo oY3W39AFtlddd;
     /** True once onCreate has run. */
@@ -27,6 +30,7 @@ public class BasePopupView extends FrameLayout {
     private View contentView;
     private Runnable dismissEnd;
     private OnBackPressedCallback backCallback;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -38,6 +42,11 @@ public class BasePopupView extends FrameLayout {
                 dismiss();
             }
         });
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** The layout of the popup's content; 0 when the subclass builds its content itself. */
@@ -138,6 +147,7 @@ public class BasePopupView extends FrameLayout {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
         }
         startShowAnimation(contentView);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         onShow();
         return this;
     }
@@ -172,6 +182,7 @@ public class BasePopupView extends FrameLayout {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         onDismiss();
         Runnable end = dismissEnd;
         dismissEnd = null;

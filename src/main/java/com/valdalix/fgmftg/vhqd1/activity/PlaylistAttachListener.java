@@ -54,7 +54,7 @@ public final class PlaylistAttachListener implements View.OnAttachStateChangeLis
                 // Reads the lazily created popup from the activity, so it is built on first access
                 // if not already.
                 Ugcp1BottomPlaylistPopup playlist = (Ugcp1BottomPlaylistPopup) activity.serviceLazy.getValue();
-                playlist.setMode(Vhqd1PlayViewActivity.toPlaylistMode(this.playMode));
+                playlist.setMode(activity.modeToIndex(this.playMode));
                 // The play mode is applied before the songs so the list renders with the current
                 // mode.
                 playlist.updatePlayList(this.songs, this.song);

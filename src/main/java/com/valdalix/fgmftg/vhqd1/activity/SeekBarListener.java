@@ -38,7 +38,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // updates.
         switch (this.kind) {
             case 0:
-                ((Vhqd1PlayViewActivity) this.target).isTrackingTouch = true;
+                ((Vhqd1PlayViewActivity) this.target).isSeeking = true;
                 return;
             case 1:
                 ((Vhqd3RecordPreviewActivity) this.target).isTrackingTouch = true;
@@ -91,7 +91,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         switch (this.kind) {
             case 0: {
                 Vhqd1PlayViewActivity activity = (Vhqd1PlayViewActivity) this.target;
-                activity.isTrackingTouch = false;
+                activity.isSeeking = false;
                 VhqdWySongPlayService svc = activity.playService;
                 if (svc != null) {
                     // Progress is passed straight to seekTo, so the bar's range must be in

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.IYWxP8XFb_2
 import com.dream.common.adn.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
-import com.music.base.network.DecorateNecmSongItem
+import com.music.base.network.DecorateNecmSongBean
 import com.valdalix.fgmftg.databinding.Vhqd1ActivityDownloadSongBinding
 import com.valdalix.fgmftg.vhqd1.adapter.Vhqd1DecorateNecmSongEditAdapter
 import com.valdalix.fgmftg.vhqd1.base.BaseDownloadServiceActivity
@@ -30,7 +30,7 @@ class Vhqd1DownloadSongActivity : BaseDownloadServiceActivity<Vhqd1ActivityDownl
 
     override fun initListener() {
         // Without a "song_list" extra the list stays empty.
-        intent.getParcelableArrayListExtra<DecorateNecmSongItem>("song_list")?.let {
+        intent.getParcelableArrayListExtra<DecorateNecmSongBean>("song_list")?.let {
             lifecycleScope.launch {
                 loadSongs(this@Vhqd1DownloadSongActivity,it)
             }

@@ -26,7 +26,9 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
 
 
     val database: DatabaseVM by lazy { DatabaseVM() }
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var isSeeking = false
     var currentModeIndex = -1
     /**
@@ -50,7 +52,9 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
     /**
      * Both lazies share one function class, with the index choosing what each produces.
      */
+    @JvmField
     val serviceLazy = lazy(PlayViewFunction(this, 0))
+    @JvmField
     val songLazy = lazy(PlayViewFunction(this, 1))
 
 

@@ -1,11 +1,14 @@
 package com.valdalix.fgmftg.vhqd1.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import clicklistener.ItemChildClickHandler
 import com.chad.library.adapter4.BaseDifferAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.music.base.network.DecorateNecmSongItem
 import com.valdalix.fgmftg.databinding.Vhqd1ItemPlaylistPopupBinding
 
@@ -19,6 +22,19 @@ class Vhqd1PlaylistPopupAdapter :
     class Holder(val binding: Vhqd1ItemPlaylistPopupBinding) : RecyclerView.ViewHolder(binding.root)
 
     val data: List<DecorateNecmSongItem> get() = items
+
+    /** Taps on a row go to this handler (the popup sets DispatchingListener kind 23). */
+    @get:JvmName("getRowClickHandler")
+    @set:JvmName("setRowClickHandler")
+    var onItemClickListener: ItemChildClickHandler? = null
+        set(value) {
+            field = value
+            setOnItemClickListener(object : OnItemClickListener<DecorateNecmSongItem> {
+                override fun onClick(adapter: BaseQuickAdapter<DecorateNecmSongItem, *>, view: View, position: Int) {
+                    value?.onItemChildClick(adapter, view, position)
+                }
+            })
+        }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): Holder =
         Holder(Vhqd1ItemPlaylistPopupBinding.inflate(LayoutInflater.from(context), parent, false))

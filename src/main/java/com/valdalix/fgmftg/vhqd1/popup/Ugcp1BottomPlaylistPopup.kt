@@ -38,6 +38,11 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
     var onRemoveAllListener: (() -> Unit)? = null
     var onItemRemoveListener: ((DecorateNecmSongItem) -> Unit)? = null
 
+    /** The row-tap callback as DispatchingListener (kind 23) calls it, with the adapter's rows. */
+    @Suppress("UNCHECKED_CAST")
+    val onSongClick: ((List<*>, Int) -> Unit)?
+        get() = onPlayListItemClickListener?.let { click -> { rows, position -> click(rows as List<DecorateNecmSongItem>, position) } }
+
     private val mPlayListAdapter by lazy { Vhqd1PlaylistPopupAdapter() }
 
     /**
@@ -54,6 +59,11 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
         mPlayListAdapter.submitList(decorateSongList, null)
     }
 
+
+    /** Redraws the rows after one was removed (ItemClickDispatcher's popup branch). */
+    fun refreshState() {
+        mPlayListAdapter.notifyDataSetChanged()
+    }
 
     override fun getImplLayoutId(): Int = R.layout.halo_vhqd1_popup_playlist_view
 
