@@ -57,6 +57,14 @@ class VhqdWySongPlayService : Service() {
     private val _playState: MutableLiveData<PlayState> = MutableLiveData()
     val playState = _playState
 
+    // Views under the names the screens read (the play view, history and like lists).
+    val songLiveDataRef get() = songLiveData
+    val currentSongLiveData get() = songLiveData
+    val debugLogRef get() = debugLog
+    val playerRef get() = player
+    val playingLiveData = MutableLiveData<Boolean>()
+    val playModeLiveData = MutableLiveData(PlayMode.LIST_LOOP)
+    val songDuration: Int get() = (player?.duration ?: 0L).coerceAtLeast(0L).toInt()
 
     val lazyFirst: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(28))
     val lazySecond: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(29))
@@ -81,6 +89,10 @@ class VhqdWySongPlayService : Service() {
             .build()
             .apply {
                 addListener(object : Player.Listener {
+                    override fun onIsPlayingChanged(isPlaying: Boolean) {
+                        playingLiveData.postValue(isPlaying)
+                    }
+
                     override fun onPlaybackStateChanged(state: Int) {
 
 
