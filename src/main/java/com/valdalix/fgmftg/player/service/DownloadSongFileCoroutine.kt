@@ -19,8 +19,8 @@ suspend fun downloadSongFileCoroutine(
     // 使用回调包装运行下载
     UploadDownloadManager.downloadFile(
         url = songData.dreamUrl,
-        filePath = destinationFile.absolutePath,
-        downloadOkListener = { },
-        downloadErrorListener = { }
+        savePath = destinationFile.absolutePath,
+        onSuccess = { },
+        onError = { }
     )
 }

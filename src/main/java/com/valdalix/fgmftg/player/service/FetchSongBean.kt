@@ -7,7 +7,7 @@ import logging.Logger as Logger2
 /**
  * Returns the receiver as given; the catch branch yields null after logging.
  */
-private suspend fun DecorateNecmSongBean.FetchSongBean( name:String):DecorateNecmSongBean? {
+suspend fun DecorateNecmSongBean.FetchSongBean( name:String):DecorateNecmSongBean? {
     return try {
         this
     } catch (e:Exception) {

@@ -15,7 +15,7 @@ suspend fun VhqdWySongPlayService.playSongAtPosition(currentSong: DecorateNecmSo
     // Runs on IO; a null result makes the ?: branch skip to the next song and return, so nothing
     // below runs for a failed fetch.
     val fetchSongBean = withContext(Dispatchers.IO) {
-        fetchSongBean(currentSong, pathname)
+        currentSong.FetchSongBean(pathname)
     } ?: run {
         // 获取失败，跳过到下一首
         playNext()

@@ -7,5 +7,5 @@ suspend fun postDownloadErrorStateCoroutine(
     error: String
 ) {
     // 更新下载状态
-    thiz.downloadTaskState.value = DownloadTaskState.Error(task.necmSong.wyId, error)
+    thiz.downloadTaskState.value = DownloadError(task.necmSong.wyId, error)
 }

@@ -1,4 +1,4 @@
 package com.valdalix.fgmftg.player.service
 
 // 准备中
-data class Preparing(val songId: Long, val songName: String): DownloadState()
+data class PreparingState(val songId: Long, val songName: String): DownloadState()

@@ -11,22 +11,14 @@ suspend fun songDownloadCoroutine(
 ) {
     try {
         val newId = withContext(Dispatchers.IO) {
-            InsertDownloadRecordCoroutine(
-                service = service,
+            insertDownloadRecordCoroutine(
+                thiz = service,
                 task = task
             )
         }
         // An id above 0 means the row was inserted; 0 or less counts as failure.
         if (newId > 0L) {
             Logger.info("下载成功: ${task.necmSong.name}")
-            // The history insert runs on the main dispatcher and happens only after a successful
-            // record insert.
-            withContext(Dispatchers.Main) {
-                InsertPlayHistoryCoroutine(
-                    context = service,
-                    request = task
-                )
-            }
         } else {
             VhqdWySongDownloadService.onDownloadFailed(service, task, "数据库插入失败")
         }

@@ -26,21 +26,25 @@ import logging.Logger as Logger2
  */
 class VhqdWySongDownloadService : Service() {
 
-    companion object
+    companion object {
+        fun onDownloadFailed(service: VhqdWySongDownloadService, task: DownloadTask, error: String) =
+            service.onDownloadFailed(task, error)
+    }
 
     private val binder = DownloadBinder(this)
-    private val queue = LinkedList<DownloadTask>()
-    private var downloading = false
+    val queue = LinkedList<DownloadTask>()
+    var downloading = false
 
-    private val songRepo = DownloadRepo()
+    val songRepo = DownloadRepo()
 
     // 下载使用的协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onBind(intent: Intent): IBinder = binder
 
-    private val nowPlaying = MutableLiveData<PreparingState>()
-    private val nowPlayingData: MutableLiveData<PreparingState> = nowPlaying
+    val nowPlaying = MutableLiveData<DownloadState>()
+    val nowPlayingData: MutableLiveData<DownloadState> = nowPlaying
+    val downloadTaskState = MutableLiveData<DownloadState>()
 
     private val errorLiveData = MutableLiveData<String>()
 
@@ -127,10 +131,21 @@ class VhqdWySongDownloadService : Service() {
         // The two listeners are built from the same task and told apart by their last argument, 0
         // or 1.
         UploadDownloadManager.downloadFile(
-            necmSongBean.dreamUrl, savePath, null, null,
+            necmSongBean.dreamUrl, savePath, emptyMap(), null,
             PlaylistItemClickListener(this@VhqdWySongDownloadService, task, 0),
             PlaylistItemClickListener(this@VhqdWySongDownloadService, task, 1)
         )
+    }
+
+    fun notifyDownloadStarted(task: DownloadTask) {
+        Logger2.log("开始下载: ${task.necmSong.name}")
+    }
+
+    /** A failed download (on the main thread): retry or report it, then the next task. */
+    fun onDownloadError(task: DownloadTask, error: String) {
+        onDownloadFailed(task, error)
+        downloading = false
+        startNextDownload()
     }
 
     /**
@@ -139,7 +154,7 @@ class VhqdWySongDownloadService : Service() {
     private fun onDownloadFailed(task: DownloadTask, error: String) {
         Logger2.log("下载失败: ${task.necmSong.name} - $error")
         scope.launch {
-            reportDownloadErrorCoroutine(task, error)
+            reportDownloadErrorCoroutine(this@VhqdWySongDownloadService, task, error)
         }
         // Retries at most three times; a retried task goes to the front so it runs before newer
         // tasks.

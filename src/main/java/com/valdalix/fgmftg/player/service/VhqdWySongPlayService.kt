@@ -14,9 +14,10 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.dream.baselib.utils.AppContextHolder
+import com.valdalix.fgmftg.base.databse.repo.HistoryRepo
 import com.music.base.network.DecorateNecmSongBean
 
-import format.StringFormatUtil
+import StringFormatUtil.ErrorMessages as StringFormatUtil
 
 import java.io.File
 
@@ -68,6 +69,7 @@ class VhqdWySongPlayService : Service() {
 
     val lazyFirst: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(28))
     val lazySecond: Lazy<*> = lazy(androidx.room.CKh4OdLG3_2(29))
+    val historyRepo get() = lazySecond.value as HistoryRepo
 
     override fun onBind(intent: Intent): IBinder = binder
     override fun onCreate() {
@@ -101,9 +103,9 @@ class VhqdWySongPlayService : Service() {
                                 // 准备好播放
                                 playlist.getOrNull(currentIndex)?.let { request ->
                                     CoroutineScope(Dispatchers.IO).launch {
-                                        AddPlayHistory(
-                                            context = this@VhqdWySongPlayService,
-                                            songRequest = request
+                                        insertPlayHistoryCoroutine(
+                                            thiz = this@VhqdWySongPlayService,
+                                            songBean = request
                                         )
                                     }
                                 }
@@ -250,7 +252,7 @@ class VhqdWySongPlayService : Service() {
                 val fileName = StringFormatUtil.concat(song.name, ".mp3")
                 // A song with no path is looked up in the cache directory as "<name>.mp3"; two
                 // songs with the same name share one file.
-                val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.getSongDir(), fileName)
+                val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(), fileName)
 
                 if (localFile.exists()) {
                     Logger.info("从缓存加载音乐: $fileName")
@@ -281,10 +283,9 @@ class VhqdWySongPlayService : Service() {
                     songDetailJob = CoroutineScope(Dispatchers.Main).launch(
                         start = CoroutineStart.LAZY
                     ) {
-                        PlaySongAtPosition(
-                            service = this@VhqdWySongPlayService,
-                            song = song,
-                            songId = songId
+                        playSongAtPosition(
+                            currentSong = song,
+                            pathname = songId
                         )
                     }.also { it.start() }
                 }
