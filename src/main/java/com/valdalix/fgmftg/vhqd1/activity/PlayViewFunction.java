@@ -48,7 +48,7 @@ public final class PlayViewFunction implements Function0 {
                 result = playlistPopup;
                 break;
             default:
-                VhqdWySongPlayService service = this.activity.playService;
+                VhqdWySongPlayService service = this.activity.getPlayService();
                 // Without a bound service the clear is skipped silently; Unit is returned either
                 // way.
                 if (service != null) {

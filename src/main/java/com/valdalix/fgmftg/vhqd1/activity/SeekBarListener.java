@@ -56,8 +56,8 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // labels.
                 if (fromUser) {
                     Vhqd1PlayViewActivity activity = (Vhqd1PlayViewActivity) this.target;
-                    VhqdWySongPlayService svc = activity.playService;
-                    Player player = svc != null ? svc.player : null;
+                    VhqdWySongPlayService svc = activity.getPlayService();
+                    Player player = svc != null ? svc.getPlayer() : null;
                     // With no service or player the total shows as zero; the long is narrowed to
                     // int before formatting.
                     long duration = player != null ? player.getDuration() : 0;
@@ -92,12 +92,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 0: {
                 Vhqd1PlayViewActivity activity = (Vhqd1PlayViewActivity) this.target;
                 activity.isSeeking = false;
-                VhqdWySongPlayService svc = activity.playService;
+                VhqdWySongPlayService svc = activity.getPlayService();
                 if (svc != null) {
                     // Progress is passed straight to seekTo, so the bar's range must be in
                     // milliseconds.
                     int targetMs = seekBar != null ? seekBar.getProgress() : 0;
-                    Player player = svc.player;
+                    Player player = svc.getPlayer();
                     if (player != null) {
                         player.seekTo((long) targetMs);
                     }

@@ -39,7 +39,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         override fun run() {
             playService?.let { service ->
                 if (!isSeeking) {
-                    getBinding().seekBar.progress = service.playerRef?.currentPosition ?: 0
+                    getBinding().seekBar.progress = service.playerRef?.currentPosition?.toInt() ?: 0
                 }
                 mainHandler.postDelayed(this, 200)
             }

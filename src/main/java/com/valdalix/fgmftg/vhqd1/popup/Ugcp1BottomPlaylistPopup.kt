@@ -34,6 +34,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
     lateinit var ivDownloadAll: ImageView
     lateinit var ivDeleteAll: ImageView
 
+    @set:JvmName("setPlayListItemClickListenerField")
     var onPlayListItemClickListener: ((List<DecorateNecmSongItem>, Int) -> Unit)? = null
     var onRemoveAllListener: (() -> Unit)? = null
     var onItemRemoveListener: ((DecorateNecmSongItem) -> Unit)? = null

@@ -4,14 +4,6 @@ import com.music.base.network.DecorateNecmSongBean
 import com.music.base.network.DecorateNecmSongItem
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
 
-/** Marks the play view's like and download buttons for [song], from the like and download tables. */
-suspend fun loadSongDetail(activity: Vhqd1PlayViewActivity, song: DecorateNecmSongBean) {
-    val liked = activity.database.getLikeById(song.wyId) != null
-    val downloaded = activity.database.getDownloadById(song.wyId) != null
-    activity.getBinding().ivLike.isSelected = liked
-    activity.getBinding().ivDownload.isSelected = downloaded
-}
-
 /** Fills the download screen's list with [songs], each marked when it is already downloaded. */
 suspend fun loadSongs(activity: Vhqd1DownloadSongActivity, songs: List<DecorateNecmSongBean>) {
     val database = DatabaseVM()
