@@ -1,0 +1,54 @@
+package com.valdalix.fgmftg.vhqd1.activity
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.music.base.network.DecorateNecmSongBean
+import com.valdalix.fgmftg.base.databse.db.AppDatabase
+import com.valdalix.fgmftg.player.service.DownloadStatus
+import com.valdalix.fgmftg.player.service.VhqdWySongDownloadService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The batch-download screen, opened with a song list as the play queue popup opens it. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadSongQueueTest {
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.get().close()
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun selectAllThenDownloadQueuesEverySongOnTheService() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(VhqdWySongDownloadService::class.java)
+        val type = VhqdWySongDownloadService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, type), ComponentName(app, type), service.onBind(Intent())
+        )
+        // A download is running, so the new tasks wait in the queue.
+        service.downloading = true
+        val songs = arrayListOf(DecorateNecmSongBean(1L, "a", "x", 1000L, ""), DecorateNecmSongBean(2L, "b", "y", 1000L, ""))
+        val intent = Intent(app, Vhqd1DownloadSongActivity::class.java).putParcelableArrayListExtra("song_list", songs)
+        val activity = Robolectric.buildActivity(Vhqd1DownloadSongActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 5000
+        while (activity.adapter.data.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        activity.getBinding().ilHeader.tvMoreAction.performClick()
+        activity.getBinding().llDownload.performClick()
+
+        assertEquals(listOf("a.mp3", "b.mp3"), service.queue.map { it.savePath.substringAfterLast('/') })
+        assertEquals(DownloadStatus(2, 2), service.nowPlaying.value)
+    }
+}
