@@ -65,8 +65,8 @@ import com.valdalix.fgmftg.ktv.fragment.Vhqd3PlayFragment
 import kotlinx.coroutines.KB4w9clBnvZ_2
 import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
 import listener.PlaylistItemRemoveListener
-import playsource.PlaySource
-import playsource.PlaySourceHolder
+import playback.SongListType as PlaySource
+import playback.PlayingSource as PlaySourceHolder
 import progress.ProgressListener
 import coroutine.CoroutineLauncher as TaskUtils
 import logging.Logger
