@@ -103,18 +103,18 @@ class DispatchingListener(
                 // is tapped; tapping the song that is already playing from this source leaves the
                 // playlist and position untouched.
                 if (PlaySourceHolder.current == source) {
-                    val bean = fragment.playService?.currentSong()
+                    val bean = fragment.playService?.getCurrentSong()
                     // A null current song counts as a mismatch, so the playlist is always
                     // installed when nothing is playing yet.
                     if (bean == null
-                        || (playlists[position] as DecorateNecmSongItem).getNecmSong().getWyId() != bean.getWyId()
+                        || (playlists[position] as DecorateNecmSongItem).necmSong.wyId != bean.wyId
                     ) {
                         // The whole adapter list is handed over with the tapped index, so the
                         // service can move to neighbouring songs; every item must be a
                         // DecorateNecmSongItem or the cast throws.
                         fragment.playService?.setPlaylist(
                             position,
-                            playlists.map { (it as DecorateNecmSongItem).getNecmSong() }
+                            playlists.map { (it as DecorateNecmSongItem).necmSong }
                         )
                         // The holder is updated only after setPlaylist, so later taps compare
                         // against the source that actually owns the queue.
@@ -123,7 +123,7 @@ class DispatchingListener(
                 } else {
                     fragment.playService?.setPlaylist(
                         position,
-                        playlists.map { (it as DecorateNecmSongItem).getNecmSong() }
+                        playlists.map { (it as DecorateNecmSongItem).necmSong }
                     )
                     PlaySourceHolder.current = source
                 }
@@ -144,8 +144,8 @@ class DispatchingListener(
                 adapter.getItem(position).let {
                     // Items that are already downloaded cannot be selected for download; the tap
                     // only shows a message naming the song.
-                    if ((it as DecorateNecmSongItem).isDownload()) {
-                        IYWxP8XFb_2.vEkbEFtdyrGxB57(it.getNecmSong().getName() + " 已缓存")
+                    if ((it as DecorateNecmSongItem).isDownload) {
+                        IYWxP8XFb_2.vEkbEFtdyrGxB57(it.necmSong.name + " 已缓存")
                         Logger.log("测试: 已缓存 ${it}")
                     } else {
                         activity.songAdapter.toggleSelect(it)
@@ -159,20 +159,20 @@ class DispatchingListener(
                 // Same rule as kind 20, except the source comes from the activity, so each
                 // playlist screen keeps its own queue identity.
                 if (PlaySourceHolder.current == activity.playSource) {
-                    val bean = activity.playService?.currentSong()
+                    val bean = activity.playService?.getCurrentSong()
                     if (bean == null
-                        || (playlists[position] as DecorateNecmSongItem).getNecmSong().getWyId() != bean.getWyId()
+                        || (playlists[position] as DecorateNecmSongItem).necmSong.wyId != bean.wyId
                     ) {
                         activity.playService?.setPlaylist(
                             position,
-                            playlists.map { (it as DecorateNecmSongItem).getNecmSong() }
+                            playlists.map { (it as DecorateNecmSongItem).necmSong }
                         )
                         PlaySourceHolder.current = activity.playSource
                     }
                 } else {
                     activity.playService?.setPlaylist(
                         position,
-                        playlists.map { (it as DecorateNecmSongItem).getNecmSong() }
+                        playlists.map { (it as DecorateNecmSongItem).necmSong }
                     )
                     PlaySourceHolder.current = activity.playSource
                 }
@@ -199,26 +199,26 @@ class DispatchingListener(
                 adapter.getItem(position).let {
                     // In manage mode a tap toggles selection instead of playing; only outside
                     // manage mode does the play logic run.
-                    if ((it as DecorateNecmSongItem).isManage()) {
+                    if ((it as DecorateNecmSongItem).isManage) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
                         val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
-                            val bean = activity.playService?.currentSong()
+                            val bean = activity.playService?.getCurrentSong()
                             if (bean == null
-                                || (playlists[position] as DecorateNecmSongItem).getNecmSong().getWyId() != bean.getWyId()
+                                || (playlists[position] as DecorateNecmSongItem).necmSong.wyId != bean.wyId
                             ) {
                                 activity.playService?.setPlaylist(
                                     position,
-                                    playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                    playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                                 )
                                 PlaySourceHolder.current = source
                             }
                         } else {
                             activity.playService?.setPlaylist(
                                 position,
-                                playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                             )
                             PlaySourceHolder.current = source
                         }
@@ -237,26 +237,26 @@ class DispatchingListener(
                 val activity = target as Vhqd2MineHistoryListActivity
                 adapter.getItem(position).let {
                     // Same manage-mode split and play rule as kind 24, for the history list.
-                    if ((it as DecorateNecmSongItem).isManage()) {
+                    if ((it as DecorateNecmSongItem).isManage) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
                         val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
-                            val bean = activity.playService?.currentSong()
+                            val bean = activity.playService?.getCurrentSong()
                             if (bean == null
-                                || (playlists[position] as DecorateNecmSongItem).getNecmSong().getWyId() != bean.getWyId()
+                                || (playlists[position] as DecorateNecmSongItem).necmSong.wyId != bean.wyId
                             ) {
                                 activity.playService?.setPlaylist(
                                     position,
-                                    playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                    playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                                 )
                                 PlaySourceHolder.current = source
                             }
                         } else {
                             activity.playService?.setPlaylist(
                                 position,
-                                playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                             )
                             PlaySourceHolder.current = source
                         }
@@ -264,7 +264,7 @@ class DispatchingListener(
                             activity.lifecycleScope,
                             KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                             null,
-                            HistoryDelayedLoadLambda(activity, null),
+                            HistoryDelayedLoadLambda(activity),
                             2
                         )
                     }
@@ -275,26 +275,26 @@ class DispatchingListener(
                 val activity = target as Vhqd2MineLikeListActivity
                 adapter.getItem(position).let {
                     // Same manage-mode split and play rule as kind 24, for the liked list.
-                    if ((it as DecorateNecmSongItem).isManage()) {
+                    if ((it as DecorateNecmSongItem).isManage) {
                         activity.songAdapter.toggleSelect(it)
                     } else {
                         val playlists = adapter.items
                         val source = activity.playSource
                         if (PlaySourceHolder.current == source) {
-                            val bean = activity.playService?.currentSong()
+                            val bean = activity.playService?.getCurrentSong()
                             if (bean == null
-                                || (playlists[position] as DecorateNecmSongItem).getNecmSong().getWyId() != bean.getWyId()
+                                || (playlists[position] as DecorateNecmSongItem).necmSong.wyId != bean.wyId
                             ) {
                                 activity.playService?.setPlaylist(
                                     position,
-                                    playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                    playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                                 )
                                 PlaySourceHolder.current = source
                             }
                         } else {
                             activity.playService?.setPlaylist(
                                 position,
-                                playlists.map { song -> (song as DecorateNecmSongItem).getNecmSong() }
+                                playlists.map { song -> (song as DecorateNecmSongItem).necmSong }
                             )
                             PlaySourceHolder.current = source
                         }
@@ -458,7 +458,7 @@ class DispatchingListener(
             // Kind 11 pads by the status bar insets only; navigation bar space is left to the
             // content.
             11 -> {
-                val activity = target as BaseActivity
+                val activity = target as BaseActivity<*>
                 val systemInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(
                     activity,
@@ -488,7 +488,7 @@ class DispatchingListener(
             }
 
             else -> {
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*>
                 val statusInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(
                     fragment,

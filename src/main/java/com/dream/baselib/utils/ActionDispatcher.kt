@@ -37,7 +37,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import okhttp3.internal.cache.DiskLruCache
 
 /**
@@ -57,12 +56,11 @@ class ActionDispatcher(
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            // Kind 15 passes the boolean ref, extra and p1 straight through.
-            15 -> `SequencesKt___SequencesKt$minus$1`.invoke(
-                captured as Ref.BooleanRef,
-                extra,
-                p1,
-            )
+            // Kind 15 is Sequence.minus's filter: the first item equal to extra is dropped, once.
+            15 -> {
+                val removed = captured as Ref.BooleanRef
+                if (!removed.element && p1 == extra) { removed.element = true; false } else true
+            }
             2 -> {
                 val dao = captured as DownloadDao
                 val bean = extra as DownloadBean
@@ -88,7 +86,7 @@ class ActionDispatcher(
                 val fragment = captured as Vhqd5YoungerFeedFragment
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in fragment.songAdapter.items) {
                     // A row counts as playing only when this list is the active playing source and
                     // its song id matches the current song. If the service has no current song,
@@ -115,7 +113,7 @@ class ActionDispatcher(
                 val fragment = captured as Vhqd2DemandFragment
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in fragment.recommendAdapter.items) {
                     // The recommend and history lists are both updated before either adapter is
                     // notified, so the two lists refresh together.
@@ -142,7 +140,7 @@ class ActionDispatcher(
                 val activity = captured as Vhqd1PlaylistActivity
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in activity.songAdapter.items) {
                     item.isPlaying = if (PlayingSource.current == activity.listType &&
                         song != null && item.necmSong.wyId == song.wyId
@@ -172,7 +170,7 @@ class ActionDispatcher(
                 val activity = captured as Vhqd2MineDownloadListActivity
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in activity.songAdapter.items) {
                     item.isPlaying = if (PlayingSource.current == activity.listType &&
                         song != null && item.necmSong.wyId == song.wyId
@@ -199,7 +197,7 @@ class ActionDispatcher(
                 val activity = captured as Vhqd2MineHistoryListActivity
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in activity.songAdapter.items) {
                     item.isPlaying = if (PlayingSource.current == activity.listType &&
                         song != null && item.necmSong.wyId == song.wyId
@@ -252,7 +250,7 @@ class ActionDispatcher(
                 val fragment = captured as Vhqd1HomeFragment
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in fragment.songAdapter.items) {
                     // Unlike the list screens, this fragment compares against the fixed SOUND_WAVE
                     // source rather than a per-screen listType.
@@ -274,7 +272,7 @@ class ActionDispatcher(
                 val activity = captured as Vhqd2MineLikeListActivity
                 val service = extra as VhqdWySongPlayService
                 val state = p1 as PlayState
-                val song = service.currentSong
+                val song = service.getCurrentSong()
                 for (item in activity.songAdapter.items) {
                     item.isPlaying = if (PlayingSource.current == activity.listType &&
                         song != null && item.necmSong.wyId == song.wyId

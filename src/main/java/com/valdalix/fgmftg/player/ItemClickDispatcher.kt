@@ -39,12 +39,12 @@ class ItemClickDispatcher(
                 // this screen's mode. Otherwise the matching currentSong may belong to another
                 // list, so the list is always reloaded even if the song id is the same.
                 if (PlayModeHolder.PlayModeStore.state == defaultMode) {
-                    val mps = fragment.playService?.currentSong
+                    val mps = fragment.playService?.getCurrentSong()
                     // The match uses wyId, not position. Tapping the song that is already loaded
                     // toggles pause or play instead of restarting it. bean[position] throws if
                     // position is outside the adapter list.
                     if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                        val aits = fragment.playService?.isPlaying
+                        val aits = fragment.playService?.isPlaying()
                         // isPlaying is null only when playService is null here. In that case the
                         // user gets the message and playback state is left unchanged.
                         if (aits==null)
@@ -94,9 +94,9 @@ class ItemClickDispatcher(
                 val bean = adapter.items as List<DecorateNecmSongItem>
                 // Same rule as the home list, but the mode comes from the activity's own playMode.
                 if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
-                    val mps = activity.playService?.currentSong
+                    val mps = activity.playService?.getCurrentSong()
                     if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                        val aits = activity.playService?.isPlaying
+                        val aits = activity.playService?.isPlaying()
                         if (aits==null)
                         {
                             IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
@@ -154,9 +154,9 @@ class ItemClickDispatcher(
                     // playlist screen.
                     val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
-                        val mps = activity.playService?.currentSong
+                        val mps = activity.playService?.getCurrentSong()
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                            val aits = activity.playService?.isPlaying
+                            val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
                                 IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
@@ -203,9 +203,9 @@ class ItemClickDispatcher(
                 }else{
                     val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
-                        val mps = activity.playService?.currentSong
+                        val mps = activity.playService?.getCurrentSong()
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                            val aits = activity.playService?.isPlaying
+                            val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
                                 IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
@@ -249,9 +249,9 @@ class ItemClickDispatcher(
                 }else{
                     val bean = adapter.items as List<DecorateNecmSongItem>
                     if (PlayModeHolder.PlayModeStore.state == activity.playMode) {
-                        val mps = activity.playService?.currentSong
+                        val mps = activity.playService?.getCurrentSong()
                         if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                            val aits = activity.playService?.isPlaying
+                            val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
                                 IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
@@ -294,9 +294,9 @@ class ItemClickDispatcher(
                 // The feed uses its own playMode, so switching between the feed and other lists
                 // always reloads the playlist.
                 if (PlayModeHolder.PlayModeStore.state == fragment.playMode) {
-                    val mps = fragment.playService?.currentSong
+                    val mps = fragment.playService?.getCurrentSong()
                     if (mps != null && (bean[position]).necmSong.wyId == mps.wyId) {
-                        val aits = fragment.playService?.isPlaying
+                        val aits = fragment.playService?.isPlaying()
                         if (aits==null)
                         {
                             IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")

@@ -154,7 +154,7 @@ class VhqdWySongPlayService : Service() {
     }
 
     // 设置播放列表并更新当前索引
-    fun setPlaylist(index: Int, songs: ArrayList<DecorateNecmSongBean>) {
+    fun setPlaylist(index: Int, songs: List<DecorateNecmSongBean>) {
         // An empty list is ignored, so the previous playlist and index stay in place.
         if (songs.isEmpty()) return
         playlist = songs.toMutableList()
