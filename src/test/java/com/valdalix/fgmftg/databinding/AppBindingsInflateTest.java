@@ -67,8 +67,10 @@ public class AppBindingsInflateTest {
     bindings.put("DialogPrivacy", () -> DialogPrivacyBinding.inflate(inflater));
     bindings.put("ScrollContent", () -> ScrollContentBinding.inflate(inflater));
     bindings.put("UninstallDialog", () -> UninstallDialogBinding.inflate(inflater));
+    bindings.put("ActivityHome", () -> ActivityHomeBinding.inflate(inflater));
     bindings.put("ActivitySplash", () -> ActivitySplashBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityDownloadSong", () -> Vhqd1ActivityDownloadSongBinding.inflate(inflater));
+    bindings.put("Vhqd1ActivityPlaylist", () -> Vhqd1ActivityPlaylistBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityPlayView", () -> Vhqd1ActivityPlayViewBinding.inflate(inflater));
     bindings.put("Vhqd1FragmentHome", () -> Vhqd1FragmentHomeBinding.inflate(inflater));
     bindings.put("Vhqd1ItemDecorateNecmSong", () -> Vhqd1ItemDecorateNecmSongBinding.inflate(inflater));
@@ -80,6 +82,11 @@ public class AppBindingsInflateTest {
         () -> Vhqd1ViewMusicBottomControlBinding.inflate(inflater));
     bindings.put("Vhqd1ViewPlaylistCover", () -> Vhqd1ViewPlaylistCoverBinding.inflate(inflater));
     bindings.put("Vhqd1ViewTip", () -> Vhqd1ViewTipBinding.inflate(inflater));
+    bindings.put("Vhqd2ActivityMineDownloadList",
+        () -> Vhqd2ActivityMineDownloadListBinding.inflate(inflater));
+    bindings.put("Vhqd2ActivityMineHistoryList",
+        () -> Vhqd2ActivityMineHistoryListBinding.inflate(inflater));
+    bindings.put("Vhqd2ActivityMineLikeList", () -> Vhqd2ActivityMineLikeListBinding.inflate(inflater));
     bindings.put("Vhqd2FragmentDemand", () -> Vhqd2FragmentDemandBinding.inflate(inflater));
     bindings.put("Vhqd2ViewBottomManage", () -> Vhqd2ViewBottomManageBinding.inflate(inflater));
     bindings.put("Vhqd2ViewListBlank", () -> Vhqd2ViewListBlankBinding.inflate(inflater));
