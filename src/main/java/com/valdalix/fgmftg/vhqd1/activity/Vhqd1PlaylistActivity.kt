@@ -9,7 +9,7 @@ import androidx.room.CKh4OdLG3_2
 import com.dream.baselib.utils.ActionDispatcher
 import com.music.base.network.DecorateNecmSongItem
 import com.music.base.network.NetworkVM
-import com.music.base.network.fetchMusicByTypeCall
+import com.music.base.network.getPlayList2
 import com.music.base.network.loadSongListAndPost
 import com.valdalix.fgmftg.R
 import com.valdalix.fgmftg.databinding.Vhqd1ActivityPlaylistBinding
@@ -54,7 +54,8 @@ class Vhqd1PlaylistActivity : BasePlayServiceActivity<Vhqd1ActivityPlaylistBindi
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = songAdapter
         lifecycleScope.launch {
-            networkVM.fetchMusicByTypeCall(playListType.toLong()).dataOrNull?.let { networkVM.loadSongListAndPost(it) }
+            // The playlist answer wraps its songs in "content", as loadSongListAndPost reads them.
+            networkVM.networkRepo.getPlayList2(playListType.toLong()).dataOrNull?.let { networkVM.loadSongListAndPost(it) }
         }
     }
 
