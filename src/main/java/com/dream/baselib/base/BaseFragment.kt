@@ -143,6 +143,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initView()
         initListener()
         initObserver()
+        initData()
 
         // 加载状态：显示/隐藏等待框
         viewModel.loading.observe(requireActivity(), Observer {
