@@ -52,8 +52,7 @@ import com.valdalix.fgmftg.vhqd1.activity.Vhqd1DownloadSongActivity
 import com.valdalix.fgmftg.vhqd1.activity.Vhqd1PlaylistActivity
 import com.valdalix.fgmftg.vhqd1.popup.Ugcp1BottomPlaylistPopup
 import com.valdalix.fgmftg.vhqd2.activity.HistoryDelayedLoadLambda
-import com.valdalix.fgmftg.vhqd2.activity.NativeAdItem
-import com.valdalix.fgmftg.vhqd2.activity.PlaylistItemClickListener
+import com.valdalix.fgmftg.vhqd2.activity.OpenPlayViewLambda
 import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineDownloadListActivity
 import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineHistoryListActivity
 import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineLikeListActivity
@@ -226,7 +225,7 @@ class DispatchingListener(
                             activity.lifecycleScope,
                             KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                             null,
-                            PlaylistItemClickListener(activity, null),
+                            OpenPlayViewLambda(activity),
                             2
                         )
                     }
@@ -264,7 +263,7 @@ class DispatchingListener(
                             activity.lifecycleScope,
                             KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                             null,
-                            HistoryDelayedLoadLambda(activity, null),
+                            HistoryDelayedLoadLambda(activity),
                             2
                         )
                     }
@@ -302,7 +301,7 @@ class DispatchingListener(
                             activity.lifecycleScope,
                             KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                             null,
-                            NativeAdItem(activity, null),
+                            OpenPlayViewLambda(activity),
                             2
                         )
                     }

@@ -48,7 +48,12 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, Observer<Any?> {
+
+    /** Registered as a LiveData observer (the play state), it runs [invoke]. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     /**
      * Each branch casts captured, extra and p1 to fixed types, so a kind must always be paired

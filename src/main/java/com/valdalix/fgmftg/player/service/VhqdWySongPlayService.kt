@@ -60,7 +60,7 @@ class VhqdWySongPlayService : Service() {
 
     // Views under the names the screens read (the play view, history and like lists).
     val songLiveDataRef get() = songLiveData
-    val currentSongLiveData get() = songLiveData
+    val currentSongLiveData get() = playState
     val debugLogRef get() = debugLog
     val playerRef get() = player
     val playingLiveData = MutableLiveData<Boolean>()

@@ -15,7 +15,7 @@ import com.valdalix.fgmftg.player.ItemClickDispatcher
 import com.valdalix.fgmftg.vhqd1.adapter.Vhqd1DecorateNecmSongEditAdapter
 import com.valdalix.fgmftg.vhqd1.base.BasePlayServiceActivity
 import com.valdalix.fgmftg.player.service.VhqdWySongPlayService
-import listclick.AdapterClickBinder
+import adapters.setChildViewClickBinding
 import app.younger.MineListType
 import app.younger.YoungerModeConfig
 
@@ -42,6 +42,9 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
 
     override fun getBottomView(): View = binding.root
     val adapter: Vhqd1DecorateNecmSongEditAdapter by adapterLazy
+    val songAdapter get() = adapter
+    val playMode get() = listType
+    val playSource get() = listType
 
     override fun initData() {
         // 显示半屏广告
@@ -49,7 +52,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
 
         // 初始化工具栏
         binding.ilHeader.apply {
-            title.text = "我的缓存"
+            title.text = "播放历史"
             title.setTextColor(0xFF000000.toInt())
             tvMoreAction.visibility = View.VISIBLE
             tvMoreAction.setTextColor(0xFF000000.toInt())
@@ -57,7 +60,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
         }
 
         // 初始化整体内容区域
-        binding.ilBlank.tvEmpty.text = "暂无缓存歌曲～"
+        binding.ilBlank.tvEmpty.text = "暂无播放记录～"
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@Vhqd2MineHistoryListActivity)
             val spacing = IYWxP8XFb_2.Rt2WOHQbzcupezR(this@Vhqd2MineHistoryListActivity, 6f)
@@ -90,7 +93,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
         // The number passed with the activity selects which handler runs; it must stay distinct
         // from the one the like screen uses.
         adapter.selectionListener = UXDUnoAUF_2(this@Vhqd2MineHistoryListActivity, 25)
-        AdapterClickBinder.bindItemChildClick(adapter, R.id.item_more_action, ItemClickDispatcher(this@Vhqd2MineHistoryListActivity, 4))
+        adapter.setChildViewClickBinding(R.id.item_more_action, ItemClickDispatcher(this@Vhqd2MineHistoryListActivity, 4))
         binding.ilBottomManage.llSelector.setOnClickListener(HistoryClickListener(this@Vhqd2MineHistoryListActivity, 2))
         binding.ilBottomManage.llDownload.setOnClickListener(HistoryClickListener(this@Vhqd2MineHistoryListActivity, 3))
     }
@@ -98,7 +101,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
     override fun initToolbar() {
         // The observer is registered here, not in observeData, and is bound to this activity's
         // lifecycle, so results arriving after destroy are dropped.
-        databaseVmLazy.value.getPlayHistoryList().observe(this, HistoryDataObserver(this, 1))
+        databaseVmLazy.value.playHistoryList.observe(this, HistoryDataObserver(this, 1))
     }
 
     override fun onPlayServiceConnected(playService: VhqdWySongPlayService) {
@@ -115,7 +118,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
         playService.currentSongLiveData.observe(this, ActionDispatcher(9, this, playService))
 
         // 刷新当前播放标识
-        refreshPlaySong(playService.currentSong)
+        refreshPlaySong(playService.getCurrentSong())
     }
 
     fun refreshPlaySong(song: DecorateNecmSongBean?) {

@@ -15,7 +15,7 @@ import com.valdalix.fgmftg.player.ItemClickDispatcher
 import com.valdalix.fgmftg.vhqd1.adapter.Vhqd1DecorateNecmSongEditAdapter
 import com.valdalix.fgmftg.vhqd1.base.BasePlayServiceActivity
 import com.valdalix.fgmftg.player.service.VhqdWySongPlayService
-import listclick.AdapterClickBinder
+import adapters.setChildViewClickBinding
 import app.younger.MineListType
 import app.younger.YoungerModeConfig
 
@@ -38,6 +38,9 @@ class Vhqd2MineLikeListActivity : BasePlayServiceActivity<Vhqd2ActivityMineLikeL
 
     override fun getBottomView(): View = binding.root
     val adapter: Vhqd1DecorateNecmSongEditAdapter by adapterLazy
+    val songAdapter get() = adapter
+    val playMode get() = listType
+    val playSource get() = listType
 
     override fun initData() {
         // 显示半屏广告
@@ -79,14 +82,14 @@ class Vhqd2MineLikeListActivity : BasePlayServiceActivity<Vhqd2ActivityMineLikeL
         // The number given here must differ from the one the history screen uses, so each screen
         // gets its own selection handler.
         adapter.selectionListener = UXDUnoAUF_2(this@Vhqd2MineLikeListActivity, 26)
-        AdapterClickBinder.bindItemChildClick(adapter, R.id.item_more_action, ItemClickDispatcher(this@Vhqd2MineLikeListActivity, 5))
+        adapter.setChildViewClickBinding(R.id.item_more_action, ItemClickDispatcher(this@Vhqd2MineLikeListActivity, 5))
         binding.ilBottomManage.llSelector.setOnClickListener(LikeClickListener(this@Vhqd2MineLikeListActivity, 2))
         binding.ilBottomManage.llDownload.setOnClickListener(LikeClickListener(this@Vhqd2MineLikeListActivity, 3))
     }
 
     override fun initToolbar() {
         // Likes are observed for this activity's lifecycle only.
-        databaseVmLazy.value.getLikeList().observe(this, LikeDataObserver(this, 1))
+        databaseVmLazy.value.likeList.observe(this, LikeDataObserver(this, 1))
     }
 
     override fun onPlayServiceConnected(playService: VhqdWySongPlayService) {
@@ -103,7 +106,7 @@ class Vhqd2MineLikeListActivity : BasePlayServiceActivity<Vhqd2ActivityMineLikeL
         playService.currentSongLiveData.observe(this, ActionDispatcher(10, this, playService))
 
         // 刷新当前播放标识
-        refreshPlaySong(playService.currentSong)
+        refreshPlaySong(playService.getCurrentSong())
     }
 
     fun refreshPlaySong(song: DecorateNecmSongBean?) {
