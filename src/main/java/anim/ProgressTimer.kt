@@ -22,4 +22,6 @@ class ProgressTimer(view: View, turnMillis: Long = 20_000L) {
     fun pause() = animator.pause()
 
     fun resume() = animator.resume()
+
+    fun cancel() = animator.cancel()
 }

@@ -188,13 +188,13 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 13:
                 Vhqd3RecordPreviewActivity vhqd3RecordPreviewActivity = (Vhqd3RecordPreviewActivity) this.target;
-                MediaPlayerHolder mediaPlayerHolder2 = vhqd3RecordPreviewActivity.playerHolder;
+                media.MediaPlayerHolder mediaPlayerHolder2 = vhqd3RecordPreviewActivity.playerHolder;
                 // Same 500 ms polling as case 12, for the record preview player; skipped while
                 // seeking or with no player holder.
                 if (!vhqd3RecordPreviewActivity.isSeeking && mediaPlayerHolder2 != null) {
                     MediaPlayer mediaPlayer2 = mediaPlayerHolder2.player;
                     int currentPosition2 = mediaPlayer2 != null ? mediaPlayer2.getCurrentPosition() : 0;
-                    MediaPlayerHolder mediaPlayerHolder3 = vhqd3RecordPreviewActivity.playerHolder;
+                    media.MediaPlayerHolder mediaPlayerHolder3 = vhqd3RecordPreviewActivity.playerHolder;
                     MediaPlayer mediaPlayer3 = mediaPlayerHolder3 != null ? mediaPlayerHolder3.player : null;
                     int duration4 = mediaPlayer3 != null ? mediaPlayer3.getDuration() : 0;
                     ((Vhqd3ActivityRecordPreviewBinding) vhqd3RecordPreviewActivity.getBinding()).seekBar.setMax(duration4);

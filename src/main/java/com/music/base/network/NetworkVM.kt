@@ -91,7 +91,7 @@ class NetworkVM : BaseViewModel() {
                 })
         }
         albumData.url = result.filePath
-        _downloadProgress.postValue(50)
+        _downloadProgress.postValue(25)
     }
 
     /**
@@ -116,7 +116,7 @@ class NetworkVM : BaseViewModel() {
                 })
         }
         albumData.pic = result.filePath
-        _downloadProgress.postValue(25)
+        _downloadProgress.postValue(50)
     }
 
     /**
@@ -133,8 +133,8 @@ class NetworkVM : BaseViewModel() {
             albumData.artist
         );
         // Order matters: extractBanzou reads albumData.url, which downloadAudio replaces with the
-        // local path, so audio must finish first. Progress values 50, 25, 75, 100 are posted in
-        // call order, so observers see 50 before 25.
+        // local path, so audio must finish first. Progress values 25, 50, 75, 100 are posted in
+        // call order.
         downloadAudio(albumData, fileName, safeSongFolderPath)
         downloadCover(albumData, fileName, safeSongFolderPath)
         downloadLrc(albumData, fileName, safeSongFolderPath)
@@ -379,7 +379,7 @@ class NetworkVM : BaseViewModel() {
 
             // 使用 Result 包装返回值
             val result = if (songOptional.isNotEmpty()) {
-                Result.success(songDetail)
+                Result.success(downloadFiles(songDetail))
             } else {
                 Result.failure(Exception("歌曲不存在"))
             }

@@ -10,7 +10,7 @@ import com.valdalix.fgmftg.player.service.VhqdWySongPlayService;
 import com.valdalix.fgmftg.vhqd3.activity.Vhqd3RecordPreviewActivity;
 import com.valdalix.fgmftg.vhqd3.popup.Vhqd3VolumePopup;
 
-import audioplayer.MediaPlayerHolder;
+import media.MediaPlayerHolder;
 import kotlin.jvm.functions.Function1;
 import utils.ActivityUtils;
 
@@ -41,7 +41,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 ((Vhqd1PlayViewActivity) this.target).isSeeking = true;
                 return;
             case 1:
-                ((Vhqd3RecordPreviewActivity) this.target).isTrackingTouch = true;
+                ((Vhqd3RecordPreviewActivity) this.target).isSeeking = true;
                 return;
             default:
                 return;
@@ -73,7 +73,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 if (fromUser) {
                     Vhqd3RecordPreviewActivity recordActivity = (Vhqd3RecordPreviewActivity) this.target;
                     MediaPlayerHolder holder = recordActivity.playerHolder;
-                    MediaPlayer player2 = holder != null ? holder.mediaPlayer : null;
+                    MediaPlayer player2 = holder != null ? holder.player : null;
                     // Falls back to zero when the holder or its MediaPlayer is absent.
                     int duration2 = player2 != null ? player2.getDuration() : 0;
                     recordActivity.updateProgress(progress, duration2);
@@ -107,15 +107,15 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             }
             case 1: {
                 Vhqd3RecordPreviewActivity recordActivity = (Vhqd3RecordPreviewActivity) this.target;
-                recordActivity.isTrackingTouch = false;
+                recordActivity.isSeeking = false;
                 MediaPlayerHolder holder = recordActivity.playerHolder;
                 if (holder != null) {
                     int position = seekBar != null ? seekBar.getProgress() : 0;
-                    MediaPlayer mediaPlayer = holder.mediaPlayer;
+                    MediaPlayer mediaPlayer = holder.player;
                     if (mediaPlayer != null) {
-                        // seekPosition is recorded before seeking, and only when a MediaPlayer
+                        // position is recorded before seeking, and only when a MediaPlayer
                         // exists to seek.
-                        holder.seekPosition = position;
+                        holder.position = position;
                         mediaPlayer.seekTo(position);
                     }
                     return;
