@@ -1,6 +1,6 @@
 package progress
 
-/** A position chosen on a progress control, in milliseconds (the KTV play fragment seeks to it). */
+/** Told of a position (ms) the user moved to, e.g. by dragging the lyrics. */
 interface ProgressListener {
-    fun onProgress(p1: Long)
+    fun onProgress(position: Long)
 }
