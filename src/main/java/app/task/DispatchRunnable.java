@@ -161,14 +161,14 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 12:
                 Vhqd1PlayViewActivity vhqd1PlayViewActivity = (Vhqd1PlayViewActivity) this.target;
-                VhqdWySongPlayService vhqdWySongPlayService = vhqd1PlayViewActivity.playService;
+                VhqdWySongPlayService vhqdWySongPlayService = vhqd1PlayViewActivity.getPlayService();
                 // UI is left alone while the user drags the seek bar, so the bar does not jump
                 // under the finger; polling continues every 500 ms either way.
                 if (!vhqd1PlayViewActivity.isSeeking && vhqdWySongPlayService != null) {
-                    Player player = vhqdWySongPlayService.player;
+                    Player player = vhqdWySongPlayService.getPlayer();
                     long currentPosition = player != null ? player.getCurrentPosition() : 0L;
-                    VhqdWySongPlayService vhqdWySongPlayService2 = vhqd1PlayViewActivity.playService;
-                    Player player2 = vhqdWySongPlayService2 != null ? vhqdWySongPlayService2.player : null;
+                    VhqdWySongPlayService vhqdWySongPlayService2 = vhqd1PlayViewActivity.getPlayService();
+                    Player player2 = vhqdWySongPlayService2 != null ? vhqdWySongPlayService2.getPlayer() : null;
                     long duration3 = player2 != null ? player2.getDuration() : 0L;
                     ProgressBar progressBar2 = ((Vhqd1ActivityPlayViewBinding) vhqd1PlayViewActivity.getBinding()).seekBar;
                     // Millisecond longs are cast to int for the progress bar; durations beyond

@@ -147,7 +147,7 @@ class DispatchingListener(
                         IYWxP8XFb_2.vEkbEFtdyrGxB57(it.necmSong.name + " 已缓存")
                         Logger.log("测试: 已缓存 ${it}")
                     } else {
-                        activity.songAdapter.toggleSelect(it)
+                        activity.adapter.toggleSelect(it)
                     }
                 }
             }
@@ -354,7 +354,7 @@ class DispatchingListener(
         }
     }
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any) {
         when (kind) {
             // Kind 3 passes Tracks to the listener; every other kind assumes the target is
             // MediaMetadata.
@@ -372,7 +372,7 @@ class DispatchingListener(
         }
     }
 
-    override fun accept(p1: Any?) {
+    override fun accept(p1: Any) {
         when (kind) {
             // Kind 8 forwards each cue to the extractor's cue consumer; otherwise cues are collected
             // into the builder, whose target type is unchecked at runtime.
@@ -410,7 +410,7 @@ class DispatchingListener(
         (target as BottomPickerPopup).selectedIndex = index
     }
 
-    override fun invoke(p1: Any?, p2: FlagSet) {
+    override fun invoke(p1: Any, p2: FlagSet) {
         (p1 as Player.Listener).onEvents(
             target as SimpleBasePlayer,
             Player.Events(p2)
