@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.music.base.network.DecorateNecmSongBean
 import com.music.base.network.DecorateNecmSongItem
+import com.dream.baselib.utils.ActionDispatcher
 import com.music.base.network.NetworkVM
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
 import com.valdalix.fgmftg.databinding.Vhqd2FragmentDemandBinding
@@ -15,6 +16,9 @@ import com.valdalix.fgmftg.vhqd1.adapter.Vhqd1DecorateNecmSongAdapter
 import com.valdalix.fgmftg.vhqd1.base.BasePlayServiceFragment
 import playback.PlayingSource
 import playback.SongListType
+import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineDownloadListActivity
+import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineHistoryListActivity
+import com.valdalix.fgmftg.vhqd2.activity.Vhqd2MineLikeListActivity
 
 /**
  * The "my music" tab: recommended songs (the discover list), the recent play history, and the
@@ -42,9 +46,9 @@ class Vhqd2DemandFragment : BasePlayServiceFragment<Vhqd2FragmentDemandBinding>(
     }
 
     override fun initListener() {
-        binding.ivMineDownload.setOnClickListener { openList("Vhqd2MineDownloadListActivity") }
-        binding.ivMineLike.setOnClickListener { openList("Vhqd2MineLikeListActivity") }
-        binding.ilTipHistory.llRight.setOnClickListener { openList("Vhqd2MineHistoryListActivity") }
+        binding.ivMineDownload.setOnClickListener { openList(Vhqd2MineDownloadListActivity::class.java) }
+        binding.ivMineLike.setOnClickListener { openList(Vhqd2MineLikeListActivity::class.java) }
+        binding.ilTipHistory.llRight.setOnClickListener { openList(Vhqd2MineHistoryListActivity::class.java) }
         recommendAdapter.setOnItemClickListener { adapter, _, position ->
             play(SongListType.MINE_RECOMMEND, adapter.items, position)
         }
@@ -78,18 +82,14 @@ class Vhqd2DemandFragment : BasePlayServiceFragment<Vhqd2FragmentDemandBinding>(
     }
 
     override fun onPlayServiceConnected(playService: VhqdWySongPlayService) {
-        playService.playState.observe(this) { refreshPlaying() }
+        playService.playState.observe(this, ActionDispatcher(7, this, playService))
         refreshPlaying()
     }
 
+    /** Marks the playing row in both lists as the play state stands now (ActionDispatcher kind 7). */
     private fun refreshPlaying() {
         val service = playService ?: return
-        val state = service.playState.value ?: return
-        val song = service.getCurrentSong()
-        recommendAdapter.items.forEach { updatePlaying(SongListType.MINE_RECOMMEND, it, song, state) }
-        historyAdapter.items.forEach { updatePlaying(SongListType.MINE_HISTORY, it, song, state) }
-        recommendAdapter.notifyDataSetChanged()
-        historyAdapter.notifyDataSetChanged()
+        ActionDispatcher(7, this, service).invoke(service.playState.value ?: return)
     }
 
     private fun play(type: SongListType, items: List<DecorateNecmSongItem>, position: Int) {
@@ -103,8 +103,8 @@ class Vhqd2DemandFragment : BasePlayServiceFragment<Vhqd2FragmentDemandBinding>(
         }
     }
 
-    private fun openList(name: String) {
-        startActivity(Intent().setClassName(requireContext(), "com.valdalix.fgmftg.vhqd2.activity.$name"))
+    private fun openList(screen: Class<*>) {
+        startActivity(Intent(requireContext(), screen))
     }
 
     companion object {
