@@ -55,6 +55,6 @@ class Vhqd5YoungerFeedFragment : BasePlayServiceFragment<Vhqd5FragmentYoungerFee
     }
 
     override fun onPlayServiceConnected(playService: VhqdWySongPlayService) {
-        playService.playState.observe(this, ActionDispatcher(14, this, playService))
+        playService.playState.observe(this, ActionDispatcher(14, this, playService)::invoke)
     }
 }
