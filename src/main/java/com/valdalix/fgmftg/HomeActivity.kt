@@ -1,10 +1,36 @@
 package com.valdalix.fgmftg
 
-import com.dream.baselib.base.BaseActivity
+import android.content.Intent
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.DispatchingListener
+import androidx.navigation.fragment.NavHostFragment
+import app.younger.YoungerModeConfig
+import com.bumptech.glide.IYWxP8XFb_2
+import com.dream.baselib.utils.AppInfoUtils
 import com.valdalix.fgmftg.databinding.ActivityHomeBinding
+import com.valdalix.fgmftg.player.service.VhqdWySongPlayService
+import com.valdalix.fgmftg.vhqd1.base.BasePlayServiceActivity
+import com.valdalix.fgmftg.younger.Vhqd5YoungerPopup
+import com.valdalix.fgmftg.younger.Vhqd5YoungerViewActivity
 
 /**
- * The home screen that the start ends on: bottom tabs, the tab host and the mini-player bar. The
- * tabs come with the home screen's own job.
+ * The home screen that the start ends on: the tabs of res/navigation/nav_home.xml under the bottom
+ * navigation, the mini-player above it, and the younger-mode notice until it has been answered.
  */
-class HomeActivity : BaseActivity<ActivityHomeBinding>()
+class HomeActivity : BasePlayServiceActivity<ActivityHomeBinding>() {
+
+    override fun initView() {
+        val navHost = supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment
+        binding.bottomNavigation.setOnItemSelectedListener(DispatchingListener(navHost.navController, 0))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, DispatchingListener(binding.main, 12))
+        if (AppInfoUtils.getBoolean(YoungerModeConfig.youngerPopupKey, true)) {
+            val popup = Vhqd5YoungerPopup(this)
+            popup.callback = { startActivity(Intent(this, Vhqd5YoungerViewActivity::class.java)) }
+            IYWxP8XFb_2.p36eCDAqJO6N(popup, this)
+        }
+    }
+
+    override fun onPlayServiceConnected(playService: VhqdWySongPlayService) {
+        binding.viewMusicControl.bindPlayService(this, playService)
+    }
+}
