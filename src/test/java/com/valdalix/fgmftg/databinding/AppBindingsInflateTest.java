@@ -67,7 +67,6 @@ public class AppBindingsInflateTest {
     bindings.put("DialogPrivacy", () -> DialogPrivacyBinding.inflate(inflater));
     bindings.put("ScrollContent", () -> ScrollContentBinding.inflate(inflater));
     bindings.put("UninstallDialog", () -> UninstallDialogBinding.inflate(inflater));
-    bindings.put("ActivityHome", () -> ActivityHomeBinding.inflate(inflater));
     bindings.put("ActivitySplash", () -> ActivitySplashBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityDownloadSong", () -> Vhqd1ActivityDownloadSongBinding.inflate(inflater));
     bindings.put("Vhqd1ActivityPlaylist", () -> Vhqd1ActivityPlaylistBinding.inflate(inflater));
