@@ -95,7 +95,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             // The inflate error is logged and then rethrown as a RuntimeException, so a failed
             // binding stops the fragment instead of returning no view.
             _binding =  try{
-                ViewBindingUtil.inflate(this, FragmentBindingInflater(inflater, container))
+                ViewBindingUtil.inflate<VB>(this, FragmentBindingInflater(inflater, container))
             }catch (e:Exception){
                 e.printStackTrace()
                 PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(this, "inflateBindingWithGeneric ${e.toString()}")
@@ -143,6 +143,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initView()
         initListener()
         initObserver()
+        initData()
 
         // 加载状态：显示/隐藏等待框
         viewModel.loading.observe(requireActivity(), Observer {

@@ -122,7 +122,7 @@ class NetworkVM : BaseViewModel() {
     /**
      * 下载音频、封面、歌词并提取伴奏
      */
-    private suspend fun downloadFiles(albumData: MuryouData): MuryouData = withContext(Dispatchers.IO) {
+    suspend fun downloadFiles(albumData: MuryouData): MuryouData = withContext(Dispatchers.IO) {
         // 准备存储路径
         val baseDownloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
         // Files go into a folder under the public Downloads directory whose name includes the app
@@ -379,7 +379,7 @@ class NetworkVM : BaseViewModel() {
 
             // 使用 Result 包装返回值
             val result = if (songOptional.isNotEmpty()) {
-                Result.success(downloadFiles(songDetail))
+                Result.success(songDetail)
             } else {
                 Result.failure(Exception("歌曲不存在"))
             }

@@ -2,6 +2,7 @@ package com.valdalix.fgmftg.ktv.fragment
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.lifecycleScope
 import app.task.DispatchRunnable
 import com.bumptech.glide.IYWxP8XFb_2
 import com.dream.baselib.base.BaseFragment
@@ -12,10 +13,11 @@ import com.valdalix.fgmftg.databinding.Vhqd3FragmentPlayBinding
 import com.valdalix.fgmftg.vhqd3.activity.Vhqd3KtvActivity
 import com.valdalix.fgmftg.vhqd3.service.Vhqd3KtvService
 import playerholders.MediaPlayerHolder as LyricTracker
+import kotlinx.coroutines.launch
 import java.io.File
 
 /**
- * KTV page 0: downloads the song (audio, cover, lyrics, accompaniment) behind a "0%" progress
+ * KTV page 0: fetches the song's detail and downloads it (audio, cover, lyrics, accompaniment) behind a "0%" progress
  * dialog, then plays the original through Vhqd3KtvService with the lyrics; "start singing" mutes
  * it and moves to the sing page.
  */
@@ -60,12 +62,14 @@ class Vhqd3PlayFragment : BaseFragment<Vhqd3FragmentPlayBinding>() {
     override fun initObserver() {
         networkVM.downloadProgress.observe(viewLifecycleOwner) { loading?.setTitle("$it%") }
         networkVM.songDetail.observe(viewLifecycleOwner) { result ->
-            loading?.dismiss()
-            result.onSuccess {
-                detail = it
-                binding.lrcView.loadLrc(File(it.lrc))
-                playPrepared()
-            }.onFailure { IYWxP8XFb_2.CpCTXK7pVrOBO(it.message ?: "", requireContext()) }
+            viewLifecycleOwner.lifecycleScope.launch {
+                runCatching { networkVM.downloadFiles(result.getOrThrow()) }.onSuccess {
+                    detail = it
+                    binding.lrcView.loadLrc(File(it.lrc))
+                    playPrepared()
+                }.onFailure { IYWxP8XFb_2.CpCTXK7pVrOBO(it.message ?: "", requireContext()) }
+                loading?.dismiss()
+            }
         }
     }
 
