@@ -20,8 +20,6 @@ class Vhqd3KtvActivity : BaseActivity<Vhqd3ActivityKtvBinding>() {
     /** The downloaded song (local audio, cover, lrc; picId holds the accompaniment). */
     var detail: MuryouData? = null
 
-    private val singFragment = Vhqd3SingFragment()
-
     override fun initData() {
         @Suppress("DEPRECATION")
         song = intent.getParcelableExtra("intent_dream_data")!!
@@ -29,7 +27,7 @@ class Vhqd3KtvActivity : BaseActivity<Vhqd3ActivityKtvBinding>() {
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) Vhqd3PlayFragment() else singFragment
+                if (position == 0) Vhqd3PlayFragment() else Vhqd3SingFragment()
         }
     }
 
