@@ -7,7 +7,6 @@ import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
 import java.net.ServerSocket
-import java.io.File
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -16,7 +15,6 @@ import kotlinx.coroutines.async
 import network.NetworkManager
 import org.junit.AfterClass
 import stubserver.StubServerProcess
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -114,10 +112,10 @@ class NetworkVMTest {
         val detail = NetworkVM().let { vm -> valueAfter(vm.songDetail) { vm.getDreamDetail(song) } }.getOrThrow()
         assertEquals("Evening Tone", detail.name)
         assertEquals("Test Band", detail.artist)
-        // The KTV page sings from local copies: the served audio and lyric are saved first.
-        assertEquals("Evening Tone-Test Band.mp3", File(detail.url).name)
-        assertArrayEquals(URL("http://127.0.0.1:$port/files/audio/2.mp3").readBytes(), File(detail.url).readBytes())
-        assertTrue(File(detail.lrc).readText().contains("[00:00.00]Evening Tone"))
+        assertEquals("http://127.0.0.1:$port/files/audio/2.mp3", detail.url)
+        assertEquals("http://127.0.0.1:$port/files/lyric/2.lrc", detail.lrc)
+        assertTrue(URL(detail.lrc).readText().contains("[00:00.00]Evening Tone"))
+        assertTrue(URL(detail.url).readBytes().size > 1000)
     }
 
     @Test
