@@ -8,7 +8,7 @@
    Robolectric loads (target/resources.ap_) and R for the app's R packages.
 4. Writes each library's R from its R.txt with the final ids, and compiles all R classes.
 5. Lays out target/src: the sources that the compilers read (src/main/java and stubs/src),
-   less the files named in build/left-out.txt (for good) and build/excluded.txt (for now).
+   less the files named in build/left-out.txt (for good).
 6. Unpacks the classes of test-only AARs (target/test-aars) into target/test-classes.
 
 Usage: android_res.py FRAMEWORK_RES_APK TARGET_DIR ANDROID_ALL_JAR          (steps 1-4, generate-sources)

@@ -1,7 +1,10 @@
 package com.valdalix.fgmftg.host
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
  * Starts the app in its host, Robolectric, as a phone would: the Application named in the
  * manifest, then the launcher activity; the main looper runs in real time, each activity the app
  * starts is started and each one it finishes is destroyed, and every change of the screen is
- * printed as its visible texts. Nobody taps: it shows what the app shows until it stops or
+ * printed as its visible texts; the services it binds are created as the manifest declares them. Nobody taps: it shows what the app shows until it stops or
  * -Drun.seconds (default 10) have passed.
  *
  * Not a test (surefire's default names skip it). Run: see the README.
@@ -33,6 +36,14 @@ class RunApp {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         println("app: ${app.javaClass.name}")
+        // The host creates each service the manifest declares when the app binds it.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(it.name) as Class<Service>
+            val component = ComponentName(app, type)
+            val binder = Robolectric.setupService(type).onBind(Intent().setComponent(component))
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, type), component, binder)
+        }
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val seconds = System.getProperty("run.seconds", "10").toLong()
         val end = System.currentTimeMillis() + seconds * 1000
