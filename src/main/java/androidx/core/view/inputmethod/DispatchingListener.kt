@@ -45,9 +45,7 @@ import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.ObjectConstructor
 import com.music.base.network.DecorateNecmSongItem
 import com.music.base.network.Music163Song
-import com.valdalix.fgmftg.player.SongDetailLoader
 import com.valdalix.fgmftg.player.Vhqd1HomeFragment
-import com.valdalix.fgmftg.vhqd1.activity.PlaylistSongLoader
 import com.valdalix.fgmftg.vhqd1.activity.Vhqd1DownloadSongActivity
 import com.valdalix.fgmftg.vhqd1.activity.Vhqd1PlaylistActivity
 import com.valdalix.fgmftg.vhqd1.popup.Ugcp1BottomPlaylistPopup
@@ -133,7 +131,7 @@ class DispatchingListener(
                     fragment.lifecycleScope,
                     KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                     null,
-                    SongDetailLoader(fragment, null),
+                    OpenPlayViewLambda(fragment.requireActivity()),
                     2
                 )
             }
@@ -179,7 +177,7 @@ class DispatchingListener(
                     activity.lifecycleScope,
                     KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
                     null,
-                    PlaylistSongLoader(activity, null),
+                    OpenPlayViewLambda(activity),
                     2
                 )
             }
