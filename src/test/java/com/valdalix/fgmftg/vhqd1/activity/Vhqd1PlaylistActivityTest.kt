@@ -1,0 +1,62 @@
+package com.valdalix.fgmftg.vhqd1.activity
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.NetworkConfig
+import com.valdalix.fgmftg.player.service.VhqdWySongPlayService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.PlayingSource
+import playback.SongListType
+import stubserver.StubServerProcess
+
+/** A playlist screen loads its list type from the music API, and a tap plays that list. */
+@RunWith(RobolectricTestRunner::class)
+class Vhqd1PlaylistActivityTest {
+
+    private val server = StubServerProcess()
+
+    @After
+    fun stop() {
+        server.stop()
+        PlayingSource.current = null
+    }
+
+    @Test
+    fun listLoadsFromTheMusicApiAndATapPlaysIt() {
+        System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
+        NetworkClient.init {}
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(VhqdWySongPlayService::class.java)
+        val type = VhqdWySongPlayService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, type), ComponentName(app, type), service.binder
+        )
+        val intent = Intent(app, Vhqd1PlaylistActivity::class.java).putExtra("play_list_type", 1)
+        val activity = Robolectric.buildActivity(Vhqd1PlaylistActivity::class.java, intent).setup().get()
+        val list = activity.binding.recyclerView as RecyclerView
+        val end = System.currentTimeMillis() + 10_000
+        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val ids = activity.songAdapter.items.map { it.necmSong.wyId }
+        assertEquals(setOf(1L, 2L), ids.toSet())
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(SongListType.PLAYLIST, PlayingSource.current)
+        assertEquals(ids[1], service.getCurrentSong()?.wyId)
+        assertEquals(ids, service.playlist.map { it.wyId })
+    }
+}
