@@ -1,7 +1,5 @@
 package com.valdalix.fgmftg
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.valdalix.fgmftg.player.Vhqd1HomeFragment
@@ -12,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.hostService
 
 /** The home screen: it opens on the listen tab, and the bottom navigation switches tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +19,7 @@ class HomeActivityTest {
 
     @Test
     fun opensOnTheListenTabAndTheBottomNavigationSwitchesTabs() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(VhqdWySongPlayService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VhqdWySongPlayService::class.java),
-            ComponentName(app, VhqdWySongPlayService::class.java), service.binder
-        )
+        hostService(VhqdWySongPlayService::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = home.supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment

@@ -2,7 +2,6 @@ package com.valdalix.fgmftg.host
 
 import android.app.Activity
 import android.app.Service
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -39,10 +38,7 @@ class RunApp {
         // The host creates each service the manifest declares when the app binds it.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(it.name) as Class<Service>
-            val component = ComponentName(app, type)
-            val binder = Robolectric.setupService(type).onBind(Intent().setComponent(component))
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, type), component, binder)
+            hostService(Class.forName(it.name) as Class<Service>)
         }
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val seconds = System.getProperty("run.seconds", "10").toLong()

@@ -1,7 +1,5 @@
 package com.valdalix.fgmftg.vhqd2
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -19,10 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.PlayingSource
 import playback.SongListType
+import com.valdalix.fgmftg.host.hostService
 
 /** The "my music" tab: its recent-history list comes from the database and a tap plays that list. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +35,8 @@ class Vhqd2DemandFragmentTest {
 
     @Test
     fun historyRowsShowAndATapHandsTheHistoryToThePlayService() {
-        val app = RuntimeEnvironment.getApplication()
         runBlocking { HistoryRepo().insertPlayHistory(HistoryBean(7L, "song7", "singer", 1000L, "", 1L)) }
-        val service = Robolectric.buildService(VhqdWySongPlayService::class.java).create().get()
-        val type = VhqdWySongPlayService::class.java
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, type), ComponentName(app, type), service.onBind(Intent())
-        )
+        val service = hostService(VhqdWySongPlayService::class.java)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = Vhqd2DemandFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -1,6 +1,5 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.music.base.network.DecorateNecmSongBean
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.hostService
 
 /** The batch-download screen, opened with a song list as the play queue popup opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +29,7 @@ class DownloadSongQueueTest {
     @Test
     fun selectAllThenDownloadQueuesEverySongOnTheService() {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(VhqdWySongDownloadService::class.java)
-        val type = VhqdWySongDownloadService::class.java
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, type), ComponentName(app, type), service.onBind(Intent())
-        )
+        val service = hostService(VhqdWySongDownloadService::class.java)
         // A download is running, so the new tasks wait in the queue.
         service.downloading = true
         val songs = arrayListOf(DecorateNecmSongBean(1L, "a", "x", 1000L, ""), DecorateNecmSongBean(2L, "b", "y", 1000L, ""))

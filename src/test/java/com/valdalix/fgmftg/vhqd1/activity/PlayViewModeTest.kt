@@ -1,7 +1,5 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import com.valdalix.fgmftg.player.service.PlayMode
 import com.valdalix.fgmftg.player.service.VhqdWySongDownloadService
@@ -11,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.hostService
 
 /** The full-screen player bound to the play service, as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,15 +18,8 @@ class PlayViewModeTest {
 
     @Test
     fun modeButtonCyclesTheServicePlayMode() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(VhqdWySongPlayService::class.java)
-        val downloads = Robolectric.setupService(VhqdWySongDownloadService::class.java)
-        for ((type, binder) in listOf(VhqdWySongPlayService::class.java to service.binder,
-                VhqdWySongDownloadService::class.java to downloads.onBind(Intent()))) {
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                Intent(app, type), ComponentName(app, type), binder
-            )
-        }
+        val service = hostService(VhqdWySongPlayService::class.java)
+        hostService(VhqdWySongDownloadService::class.java)
         val activity = Robolectric.buildActivity(Vhqd1PlayViewActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,6 +1,5 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import playback.PlayingSource
 import playback.SongListType
 import stubserver.StubServerProcess
+import com.valdalix.fgmftg.host.hostService
 
 /** A playlist screen loads its list type from the music API, and a tap plays that list. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +36,7 @@ class Vhqd1PlaylistActivityTest {
         System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
         NetworkClient.init {}
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(VhqdWySongPlayService::class.java)
-        val type = VhqdWySongPlayService::class.java
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, type), ComponentName(app, type), service.binder
-        )
+        val service = hostService(VhqdWySongPlayService::class.java)
         val intent = Intent(app, Vhqd1PlaylistActivity::class.java).putExtra("play_list_type", 1)
         val activity = Robolectric.buildActivity(Vhqd1PlaylistActivity::class.java, intent).setup().get()
         val list = activity.binding.recyclerView as RecyclerView
