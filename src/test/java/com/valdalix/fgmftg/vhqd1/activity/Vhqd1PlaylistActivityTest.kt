@@ -24,9 +24,13 @@ import com.valdalix.fgmftg.host.hostService
 class Vhqd1PlaylistActivityTest {
 
     private val server = StubServerProcess()
+    private lateinit var service: VhqdWySongPlayService
 
     @After
     fun stop() {
+        // The tapped song would otherwise go on playing and write its history row into the next
+        // test's database.
+        service.onDestroy()
         server.stop()
         PlayingSource.current = null
     }
@@ -36,7 +40,7 @@ class Vhqd1PlaylistActivityTest {
         System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
         NetworkClient.init {}
         val app = RuntimeEnvironment.getApplication()
-        val service = hostService(VhqdWySongPlayService::class.java)
+        service = hostService(VhqdWySongPlayService::class.java)
         val intent = Intent(app, Vhqd1PlaylistActivity::class.java).putExtra("play_list_type", 1)
         val activity = Robolectric.buildActivity(Vhqd1PlaylistActivity::class.java, intent).setup().get()
         val list = activity.binding.recyclerView as RecyclerView
