@@ -221,14 +221,10 @@ def compile_rs():
 
 def lay_out_sources():
     excluded = set()
-    for listing in ("left-out.txt", "excluded.txt"):
-        path = os.path.join(ROOT, "build", listing)
-        if not os.path.exists(path):
-            continue
-        for line in open(path, encoding="utf-8"):
-            line = line.split("#", 1)[0].strip()
-            if line:
-                excluded.add(line)
+    for line in open(os.path.join(ROOT, "build", "left-out.txt"), encoding="utf-8"):
+        line = line.split("#", 1)[0].strip()
+        if line:
+            excluded.add(line)
     if os.path.isdir(SRC):
         shutil.rmtree(SRC)
     for base in (os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs", "src")):
