@@ -40,6 +40,8 @@ class RunApp {
             @Suppress("UNCHECKED_CAST")
             hostService(Class.forName(it.name) as Class<Service>)
         }
+        // Each file the app hands to MediaPlayer plays for its real length; the microphone records silence in real time.
+        hostMedia()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val seconds = System.getProperty("run.seconds", "10").toLong()
         val end = System.currentTimeMillis() + seconds * 1000

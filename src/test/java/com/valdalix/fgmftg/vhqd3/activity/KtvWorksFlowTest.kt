@@ -1,11 +1,23 @@
 package com.valdalix.fgmftg.vhqd3.activity
 
+import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.core.view.inputmethod.DispatchingListener
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.NetworkConfig
+import com.music.base.network.Music163Album
+import com.music.base.network.Music163Artist
+import com.music.base.network.Music163Song
 import com.valdalix.fgmftg.base.databse.bean.WorkBean
 import com.valdalix.fgmftg.base.databse.repo.WorkRepo
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
+import com.valdalix.fgmftg.host.hostMedia
+import com.valdalix.fgmftg.host.hostService
+import com.valdalix.fgmftg.ktv.fragment.Vhqd3PlayFragment
+import com.valdalix.fgmftg.ktv.fragment.Vhqd3SingFragment
+import com.valdalix.fgmftg.vhqd3.service.Vhqd3KtvService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import stubserver.StubServerProcess
 import java.io.File
 
-/** KTV works (J13 step 4-5): the works list opens a recorded work's preview, which plays it. */
+/** KTV (J13): a song is sung and saved as a work; the works list opens a work's preview, which plays it. */
 @RunWith(RobolectricTestRunner::class)
 class KtvWorksFlowTest {
     private fun waitFor(cond: () -> Boolean) {
@@ -47,5 +60,43 @@ class KtvWorksFlowTest {
         assertEquals(3000, preview.binding.seekBar.max)
         RecordPreviewAction(preview, 1).invoke()
         waitFor { runBlocking { WorkRepo().getWorkById(id)?.duration } == 3000L }
+    }
+
+    @Test
+    fun singPageRecordsAndTheNamedWorkOpensInPreview() {
+        val server = StubServerProcess()
+        try {
+            System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
+            NetworkClient.init {}
+            hostMedia()
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            hostService(Vhqd3KtvService::class.java)
+            val song = Music163Song(2, "Evening Tone", 1000, 8, Music163Album(""), listOf(Music163Artist("Test Band")))
+            val intent = Intent(app, Vhqd3KtvActivity::class.java).putExtra("intent_dream_data", song)
+            val ktv = Robolectric.buildActivity(Vhqd3KtvActivity::class.java, intent).setup().get()
+            val play = ktv.supportFragmentManager.findFragmentByTag("f0") as Vhqd3PlayFragment
+            waitFor { play.service?.playerHolder != null }
+            play._binding!!.ilStartSing.root.performClick()
+
+            var sing: Vhqd3SingFragment? = null
+            waitFor { sing = ktv.supportFragmentManager.findFragmentByTag("f1") as Vhqd3SingFragment?; sing?.recorder != null }
+            Thread.sleep(600)
+            sing!!._binding!!.bottomControl.performClick()
+            sing!!.inputPopup!!.apply { editText.setText("My take"); confirmButton.performClick() }
+            // The microphone gives silence in real time: about the 600 ms sung, not a flood of bytes.
+            val takeMs = (File(sing!!.recordPath).length() - 44) * 1000 / (Vhqd3SingFragment.SAMPLE_RATE * 2)
+            assertTrue("$takeMs ms", takeMs in 500..2000)
+            waitFor { shadowOf(ktv).peekNextStartedActivity() != null }
+            val open = shadowOf(ktv).nextStartedActivity
+            val id = open.getLongExtra(Vhqd3RecordPreviewActivity.EXTRA_WORK_ID, -1)
+            assertEquals("My take", runBlocking { WorkRepo().getWorkById(id) }!!.name)
+
+            val preview = Robolectric.buildActivity(Vhqd3RecordPreviewActivity::class.java, open).setup().get()
+            waitFor { preview.playerHolder != null }
+            assertEquals(takeMs.toFloat(), preview.recordLength.toFloat(), 1f)
+        } finally {
+            server.stop()
+        }
     }
 }
