@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource
 import stubserver.StubServerProcess
 import java.io.File
 
-/** KTV (J13): a song is sung and saved as a work; the works list opens a work's preview, which plays it. */
+/** KTV: a song is sung and saved as a work; the works list opens a work's preview, which plays it. */
 @RunWith(RobolectricTestRunner::class)
 class KtvWorksFlowTest {
     private fun waitFor(cond: () -> Boolean) {
