@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.valdalix.fgmftg.host.hostService
+import com.valdalix.fgmftg.host.turnLooperUntil
 import playback.PlayingSource
 import stubserver.StubServerProcess
 
@@ -54,11 +55,7 @@ class HomeActivityTest {
             val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val feed = home.supportFragmentManager.findFragmentById(R.id.fragmentNavi) as Vhqd5YoungerFeedFragment
             val list = home.findViewById<RecyclerView>(R.id.recycler_view)
-            val end = System.currentTimeMillis() + 10_000
-            while (list.findViewHolderForAdapterPosition(1) == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            turnLooperUntil { list.findViewHolderForAdapterPosition(1) != null }
             assertFalse(home.binding.bottomNavigation.isShown)
             list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,7 +3,6 @@ package com.dream.baselib.utils
 import android.content.Intent
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import android.os.Looper
 import com.bumptech.glide.oY3W39AFtlddd_2
 import java.io.File
 import java.nio.file.Files
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /**
  * The local file logger with its upload file, the KeyStoreHelper key and the USB registration.
@@ -96,12 +96,7 @@ class SupportPartsTest {
             waitFor { AppInfoUtils.isRegistered && AppInfoUtils.receiver !== earlier }
             context.sendBroadcast(Intent("android.hardware.usb.action.USB_STATE")
                 .putExtra("connected", connected).putExtra("mtp", true).putExtra("adb", false))
-            val end = System.currentTimeMillis() + 10_000
-            while (!waiting.isCompleted && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            assertTrue(waiting.isCompleted)
+            assertTrue(turnLooperUntil { waiting.isCompleted })
             assertEquals(AwaitReceiver(connected, mtp = true, adb = false), runBlocking { waiting.await() })
         }
     }

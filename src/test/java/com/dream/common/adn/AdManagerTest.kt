@@ -1,7 +1,6 @@
 package com.dream.common.adn
 
 import android.app.Activity
-import android.os.Looper
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
 import com.dream.baselib.utils.AppInfoUtils
@@ -27,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /**
  * Ads asked for by key through AdManager and the GroMore manager, on the ad SDK stand-ins, with the
@@ -68,18 +67,10 @@ class AdManagerTest {
         // initAds runs off it while the looper turns.
         if (!AdManager.adInit) {
             val init = CoroutineScope(Dispatchers.IO).async { NetDataManager.initAds() }
-            turnLooperUntil { init.isCompleted }
+            turnLooperUntil(15_000) { init.isCompleted }
         }
         assertTrue(AdManager.adInit)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
-
-    private fun turnLooperUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun received(kind: String): JsonArray =

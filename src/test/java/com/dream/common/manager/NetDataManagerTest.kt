@@ -2,7 +2,6 @@ package com.dream.common.manager
 
 import ads.gromore.reportBannerEarnings
 import ads.gromore.GromoreAdnManager
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -33,8 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /**
  * The company back end through NetDataManager, against the stand-in of stubs/server started here
@@ -96,12 +95,7 @@ class NetDataManagerTest {
         PrivacyAgreement.showPrivacyDialog(activity) { agreed = true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree).performClick()
         // The flow ends with the ad SDK's init, which answers on the main looper.
-        val end = System.currentTimeMillis() + 20_000
-        while (!agreed && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(agreed)
+        assertTrue(turnLooperUntil(20_000) { agreed })
 
         val record = received("behavior").drop(before).single().asJsonObject
         val sent = record["request"].asJsonObject

@@ -1,6 +1,5 @@
 package com.music.base.network
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.dream.baselib.network.ApiResult
@@ -21,7 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /**
  * NetworkVM against the stand-in music server of stubs/server, started here on a free port.
@@ -58,22 +57,14 @@ class NetworkVMTest {
         val observer = Observer<T> { values.add(it) }
         live.observeForever(observer)
         action()
-        val end = System.currentTimeMillis() + 15_000
-        while (values.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        turnLooperUntil(15_000) { values.isNotEmpty() }
         live.removeObserver(observer)
         assertTrue("no value posted", values.isNotEmpty())
         return values.last()
     }
 
     private fun <T> await(deferred: Deferred<T>): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (!deferred.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        turnLooperUntil(15_000) { deferred.isCompleted }
         @Suppress("OPT_IN_USAGE")
         return deferred.getCompleted()
     }

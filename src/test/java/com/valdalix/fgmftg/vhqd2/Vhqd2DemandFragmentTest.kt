@@ -1,6 +1,5 @@
 package com.valdalix.fgmftg.vhqd2
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -17,10 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import playback.PlayingSource
 import playback.SongListType
 import com.valdalix.fgmftg.host.hostService
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /** The "my music" tab: its recent-history list comes from the database and a tap plays that list. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +40,7 @@ class Vhqd2DemandFragmentTest {
         val fragment = Vhqd2DemandFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.list_history)
-        val end = System.currentTimeMillis() + 10_000
-        while ((fragment.historyAdapter.items.isEmpty() || list.findViewHolderForAdapterPosition(0) == null) &&
-            System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        turnLooperUntil { fragment.historyAdapter.items.isNotEmpty() && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf(7L), fragment.historyAdapter.items.map { it.necmSong.wyId })
         assertFalse(host.findViewById<android.view.View>(R.id.tv_history_list_empty).isVisible)
 

@@ -1,6 +1,5 @@
 package com.valdalix.fgmftg.base.databse
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.valdalix.fgmftg.base.databse.bean.DownloadBean
 import com.valdalix.fgmftg.base.databse.bean.HistoryBean
@@ -17,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseVMTest {
@@ -42,11 +41,7 @@ class DatabaseVMTest {
         live.observeForever { posted += it }
         posted.clear()
         load()
-        val end = System.currentTimeMillis() + 10_000
-        while (posted.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        turnLooperUntil { posted.isNotEmpty() }
         assertNull(vm.errorMessageLiveData.value)
         return posted.single()
     }

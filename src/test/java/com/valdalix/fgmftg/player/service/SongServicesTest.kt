@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerProcess
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /** The play and download services as a screen binds them (the play view's base activity). */
 @RunWith(RobolectricTestRunner::class)
@@ -89,12 +90,7 @@ class SongServicesTest {
 
     /** Runs the main looper until done() holds (downloads answer on other threads). */
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
+        assertTrue(turnLooperUntil(20_000, done))
     }
 
     @Test

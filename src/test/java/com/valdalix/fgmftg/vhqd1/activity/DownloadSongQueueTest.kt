@@ -1,7 +1,6 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
 import android.content.Intent
-import android.os.Looper
 import com.music.base.network.DecorateNecmSongBean
 import com.valdalix.fgmftg.base.databse.db.AppDatabase
 import com.valdalix.fgmftg.player.service.DownloadStatus
@@ -13,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import com.valdalix.fgmftg.host.hostService
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /** The batch-download screen, opened with a song list as the play queue popup opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +34,7 @@ class DownloadSongQueueTest {
         val songs = arrayListOf(DecorateNecmSongBean(1L, "a", "x", 1000L, ""), DecorateNecmSongBean(2L, "b", "y", 1000L, ""))
         val intent = Intent(app, Vhqd1DownloadSongActivity::class.java).putParcelableArrayListExtra("song_list", songs)
         val activity = Robolectric.buildActivity(Vhqd1DownloadSongActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 5000
-        while (activity.adapter.data.size < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        turnLooperUntil(5000) { activity.adapter.data.size >= 2 }
 
         activity.getBinding().ilHeader.tvMoreAction.performClick()
         activity.getBinding().llDownload.performClick()

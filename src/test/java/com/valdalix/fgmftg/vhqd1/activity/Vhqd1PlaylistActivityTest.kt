@@ -18,6 +18,7 @@ import playback.PlayingSource
 import playback.SongListType
 import stubserver.StubServerProcess
 import com.valdalix.fgmftg.host.hostService
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /** A playlist screen loads its list type from the music API, and a tap plays that list. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +45,7 @@ class Vhqd1PlaylistActivityTest {
         val intent = Intent(app, Vhqd1PlaylistActivity::class.java).putExtra("play_list_type", 1)
         val activity = Robolectric.buildActivity(Vhqd1PlaylistActivity::class.java, intent).setup().get()
         val list = activity.binding.recyclerView as RecyclerView
-        val end = System.currentTimeMillis() + 10_000
-        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        turnLooperUntil { list.findViewHolderForAdapterPosition(0) != null }
         val ids = activity.songAdapter.items.map { it.necmSong.wyId }
         assertEquals(setOf(1L, 2L), ids.toSet())
 

@@ -2,7 +2,6 @@ package com.valdalix.fgmftg.vhqd3.activity
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.core.view.inputmethod.DispatchingListener
 import com.dream.baselib.network.NetworkClient
@@ -31,16 +30,13 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import stubserver.StubServerProcess
 import java.io.File
+import com.valdalix.fgmftg.host.turnLooperUntil
 
 /** KTV: a song is sung and saved as a work; the works list opens a work's preview, which plays it. */
 @RunWith(RobolectricTestRunner::class)
 class KtvWorksFlowTest {
     private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
-        }
-        assertTrue(cond())
+        assertTrue(turnLooperUntil(done = cond))
     }
 
     @Test
