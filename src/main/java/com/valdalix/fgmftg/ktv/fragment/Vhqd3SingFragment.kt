@@ -73,8 +73,11 @@ class Vhqd3SingFragment : BaseFragment<Vhqd3FragmentSingBinding>() {
         val data = ktvActivity.detail
         if (started || data == null) return
         started = true
-        ktvActivity.requestPermissions(listOf(Manifest.permission.RECORD_AUDIO), { startSing(data) }) {
-            IYWxP8XFb_2.CpCTXK7pVrOBO("录音权限获取失败", requireContext())
+        // Asked once ViewPager2 has committed the page change: the request commits a fragment of its own.
+        binding.root.post {
+            ktvActivity.requestPermissions(listOf(Manifest.permission.RECORD_AUDIO), { startSing(data) }) {
+                IYWxP8XFb_2.CpCTXK7pVrOBO("录音权限获取失败", requireContext())
+            }
         }
     }
 

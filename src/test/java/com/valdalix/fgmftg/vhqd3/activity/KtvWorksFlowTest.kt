@@ -95,4 +95,34 @@ class KtvWorksFlowTest {
             server.stop()
         }
     }
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun firstSingAsksForTheMicrophoneAndTheGrantStartsTheTake() {
+        val server = StubServerProcess()
+        try {
+            System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
+            NetworkClient.init {}
+            hostMedia()
+            val app = RuntimeEnvironment.getApplication()
+            hostService(Vhqd3KtvService::class.java)
+            val song = Music163Song(2, "Evening Tone", 1000, 8, Music163Album(""), listOf(Music163Artist("Test Band")))
+            val intent = Intent(app, Vhqd3KtvActivity::class.java).putExtra("intent_dream_data", song)
+            val ktv = Robolectric.buildActivity(Vhqd3KtvActivity::class.java, intent).setup().get()
+            val play = ktv.supportFragmentManager.findFragmentByTag("f0") as Vhqd3PlayFragment
+            waitFor { play.service?.playerHolder != null }
+            play._binding!!.ilStartSing.root.performClick()
+
+            waitFor { shadowOf(ktv).lastRequestedPermission != null }
+            val request = shadowOf(ktv).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            ktv.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            val sing = ktv.supportFragmentManager.findFragmentByTag("f1") as Vhqd3SingFragment
+            waitFor { sing.recorder != null }
+            sing._binding!!.bottomControl.performClick()
+        } finally {
+            server.stop()
+        }
+    }
 }
