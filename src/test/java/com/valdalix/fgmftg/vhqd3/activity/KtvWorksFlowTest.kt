@@ -39,6 +39,21 @@ class KtvWorksFlowTest {
         assertTrue(turnLooperUntil(done = cond))
     }
 
+    /** Opens the song page of a song the stand-in [server] serves, waits for it to play and taps 开始演唱. */
+    private fun tapStartSing(server: StubServerProcess): Vhqd3KtvActivity {
+        System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
+        NetworkClient.init {}
+        hostMedia()
+        hostService(Vhqd3KtvService::class.java)
+        val song = Music163Song(2, "Evening Tone", 1000, 8, Music163Album(""), listOf(Music163Artist("Test Band")))
+        val intent = Intent(RuntimeEnvironment.getApplication(), Vhqd3KtvActivity::class.java).putExtra("intent_dream_data", song)
+        val ktv = Robolectric.buildActivity(Vhqd3KtvActivity::class.java, intent).setup().get()
+        val play = ktv.supportFragmentManager.findFragmentByTag("f0") as Vhqd3PlayFragment
+        waitFor { play.service?.playerHolder != null }
+        play._binding!!.ilStartSing.root.performClick()
+        return ktv
+    }
+
     @Test
     fun workOpensInPreviewWhichKeepsItsLengthOnExit() {
         val take = File(RuntimeEnvironment.getApplication().filesDir, "take.wav").apply { writeBytes(ByteArray(100)) }
@@ -62,18 +77,8 @@ class KtvWorksFlowTest {
     fun singPageRecordsAndTheNamedWorkOpensInPreview() {
         val server = StubServerProcess()
         try {
-            System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
-            NetworkClient.init {}
-            hostMedia()
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-            hostService(Vhqd3KtvService::class.java)
-            val song = Music163Song(2, "Evening Tone", 1000, 8, Music163Album(""), listOf(Music163Artist("Test Band")))
-            val intent = Intent(app, Vhqd3KtvActivity::class.java).putExtra("intent_dream_data", song)
-            val ktv = Robolectric.buildActivity(Vhqd3KtvActivity::class.java, intent).setup().get()
-            val play = ktv.supportFragmentManager.findFragmentByTag("f0") as Vhqd3PlayFragment
-            waitFor { play.service?.playerHolder != null }
-            play._binding!!.ilStartSing.root.performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            val ktv = tapStartSing(server)
 
             var sing: Vhqd3SingFragment? = null
             waitFor { sing = ktv.supportFragmentManager.findFragmentByTag("f1") as Vhqd3SingFragment?; sing?.recorder != null }
@@ -101,17 +106,8 @@ class KtvWorksFlowTest {
     fun firstSingAsksForTheMicrophoneAndTheGrantStartsTheTake() {
         val server = StubServerProcess()
         try {
-            System.setProperty(NetworkConfig.BASE_URL_KEY, "http://127.0.0.1:${server.port}/")
-            NetworkClient.init {}
-            hostMedia()
             val app = RuntimeEnvironment.getApplication()
-            hostService(Vhqd3KtvService::class.java)
-            val song = Music163Song(2, "Evening Tone", 1000, 8, Music163Album(""), listOf(Music163Artist("Test Band")))
-            val intent = Intent(app, Vhqd3KtvActivity::class.java).putExtra("intent_dream_data", song)
-            val ktv = Robolectric.buildActivity(Vhqd3KtvActivity::class.java, intent).setup().get()
-            val play = ktv.supportFragmentManager.findFragmentByTag("f0") as Vhqd3PlayFragment
-            waitFor { play.service?.playerHolder != null }
-            play._binding!!.ilStartSing.root.performClick()
+            val ktv = tapStartSing(server)
 
             waitFor { shadowOf(ktv).lastRequestedPermission != null }
             val request = shadowOf(ktv).lastRequestedPermission
