@@ -97,7 +97,7 @@ class AdInteractionListener(
                         EarningsInfoRequest(
                             adPlatform = sdkName,
                             amount = ecpm?.toDouble() ?: -1.0,
-                            type = "Video",
+                            type = "Half",
                             tag = "",
                             adShowId = slotId
                         )
