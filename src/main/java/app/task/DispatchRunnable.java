@@ -133,17 +133,17 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
                 cleaner.getClass();
-                // Never leaves this case: it blocks on the reference queue and cleans each entry
-                // forever, so it must run on its own thread.
+                // Leaves this case only when interrupted: it blocks on the reference queue and
+                // cleans each entry until then, so it must run on its own thread.
                 while (true) {
                     try {
                         while (true) {
                             cleaner.cleanup((TrackedReference) cleaner.queue.remove());
                         }
                     } catch (InterruptedException e) {
-                        // The interrupt flag is restored and the loop keeps waiting; interrupting
-                        // does not stop this runnable.
+                        // The interrupt flag is restored and this runnable stops.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 11:
