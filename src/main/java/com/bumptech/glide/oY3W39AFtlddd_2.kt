@@ -182,7 +182,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
                     AppInfoUtils.loadClass("com.dream.navigation.huawei.HuaweiNavigationManager")
                 ReflectUtils.newInstance(loadAndCreatePOI)!!
             } catch (e: Exception) {
-                startAmapNavigation()
+                runCatching { ReflectUtils.newInstance(AppInfoUtils.loadClass("com.dream.navigation.amap.AmapNavigationManager"))!! }
             }
         }
 
@@ -213,8 +213,8 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
          */
         @JvmStatic
         fun executeFFmpegCommand(list: List<String>) {
-            val command = list.joinToString(" ")
-            // 按空格拆分参数，引号内的空格保留
+            val command = list.joinToString("\u0000")
+            // 按参数边界拆分参数，引号内的内容保留
             val arguments = ArrayList<String>()
             var current = StringBuilder()
             var inSingleQuotes = false
@@ -222,7 +222,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
             for (i in command.indices) {
                 val previous: Char? = if (i > 0) command[i - 1] else null
                 val currentChar = command[i]
-                if (currentChar == ' ') {
+                if (currentChar == '\u0000') {
                     if (!inSingleQuotes && !inDoubleQuotes) {
                         if (current.isNotEmpty()) {
                             arguments.add(current.toString())
