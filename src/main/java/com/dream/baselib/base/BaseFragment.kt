@@ -146,7 +146,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initData()
 
         // 加载状态：显示/隐藏等待框
-        viewModel.loading.observe(requireActivity(), Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             // A null value hides the dialog, as false does.
             when (it) {
                 true ->    WaitDialogManager.showWaitDialog(requireActivity())
@@ -155,7 +155,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             }
         })
         // 错误消息 显示 Toast
-        viewModel.error.observe(requireActivity(), Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer {
             when (it){
                 else -> {
                     // requireContext throws if the fragment is detached when an error arrives.
