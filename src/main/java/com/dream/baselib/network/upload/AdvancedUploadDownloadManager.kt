@@ -9,10 +9,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.ensureActive
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 高级上传下载管理器
@@ -21,7 +23,7 @@ import java.io.RandomAccessFile
 object AdvancedUploadDownloadManager {
     
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val activeTasks = mutableMapOf<String, Job>()
+    private val activeTasks = ConcurrentHashMap<String, Job>()
     
     /**
      * 启动断点续传下载任务，任务ID由下载链接生成
@@ -84,8 +86,7 @@ object AdvancedUploadDownloadManager {
         val request = requestBuilder.build()
         val response = client.newCall(request).execute()
         
-        // A resumed request may get 200 with the whole file; the body is then still written from
-        // the old offset, not from zero.
+        // A resumed request may get 200 with the whole file; the body is then written from zero.
         if (!response.isSuccessful && response.code != 206) {
             throw IOException("下载失败: ${response.code} ${response.message}")
         }
@@ -108,18 +109,21 @@ object AdvancedUploadDownloadManager {
         val inputStream = responseBody.byteStream()
         val outputStream = RandomAccessFile(partialFile, "rw")
         
-        if (downloadedBytes > 0) {
+        if (downloadedBytes > 0 && response.code == 206) {
             // Continue writing at the end of what is already on disk instead of overwriting it.
             outputStream.seek(downloadedBytes)
+        } else {
+            outputStream.setLength(0)
         }
         
         val buffer = ByteArray(8192)
         val startTime = System.currentTimeMillis()
         var bytesRead: Int
-        var totalBytesRead = downloadedBytes
+        var totalBytesRead = if (response.code == 206) downloadedBytes else 0L
         
         try {
             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                ensureActive()
                 outputStream.write(buffer, 0, bytesRead)
                 totalBytesRead += bytesRead
                 
