@@ -6,7 +6,9 @@ import logging.Logger.logError
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +35,7 @@ object UploadDownloadManager {
     /**
      * 任务管理
      */
-    private val activeTasks = mutableMapOf<String, Job>()
+    private val activeTasks = ConcurrentHashMap<String, Job>()
     
     /**
      * 上传文件
@@ -52,7 +54,7 @@ object UploadDownloadManager {
         val taskId = "upload_${file.absolutePath.hashCode()}_${System.currentTimeMillis()}"
         
         // SupervisorJob in the scope keeps one failed task from cancelling the other tasks.
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = uploadFileInternal(url, file, params, headers, onProgress)
                 onSuccess?.invoke(result)
@@ -68,9 +70,10 @@ object UploadDownloadManager {
             }
         }
         
-        // The job is stored after launch returns, and its own finally removes it again when it
-        // ends.
+        // The job starts only once it is stored, so its own finally always removes it again when
+        // it ends.
         activeTasks[taskId] = job
+        job.start()
         return job
     }
     
@@ -156,7 +159,7 @@ object UploadDownloadManager {
         // Download ids hash the URL, not the save path.
         val taskId = "download_${url.hashCode()}_${System.currentTimeMillis()}"
         
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = downloadFileInternal(url, savePath, headers, onProgress)
                 onSuccess?.invoke(result)
@@ -169,6 +172,7 @@ object UploadDownloadManager {
         }
         
         activeTasks[taskId] = job
+        job.start()
         return job
     }
     
@@ -279,6 +283,7 @@ object UploadDownloadManager {
                         val result = uploadFileInternal(
                             task.url, task.file, task.params, task.headers, task.onProgress
                         )
+                        synchronized(results) {
                         results.add(result)
                         // progress below counts successes only. Example: 2 done of 3 gives 200 /
                         // 3 = 66.
@@ -294,17 +299,18 @@ object UploadDownloadManager {
                                 errorCount = errorCount
                             )
                         )
+                        }
                         
                         result
                     } catch (e: Exception) {
                         // A failure is turned into a result with success = false, so awaitAll does
                         // not throw for a single task.
-                        errorCount++
+                        val currentErrorCount = synchronized(results) { ++errorCount }
                         logError("批量上传失败: ${task.file.name}", e)
                         task.onError?.invoke(e.message ?: "上传失败")
                         // The per-task handler runs first, then the batch handler with the running
                         // error count.
-                        onAnyError?.invoke(e.message ?: "上传失败", errorCount)
+                        onAnyError?.invoke(e.message ?: "上传失败", currentErrorCount)
                         val errorResult = UploadResult(
                             success = false,
                             message = e.message ?: "上传失败",
@@ -319,11 +325,8 @@ object UploadDownloadManager {
             }
             
             // This waits for every task, failed ones included, before completion is reported.
-            jobs.awaitAll()
-            // 按任务顺序整理结果（以文件大小匹配）
-            val orderedResults = uploadTasks.map { task ->
-                results.find { it.fileSize == task.file.length() } ?: results.first()
-            }
+            // awaitAll returns the results in task order.
+            val orderedResults = jobs.awaitAll()
             onAllCompleted?.invoke(orderedResults)
         }
     }
@@ -352,6 +355,7 @@ object UploadDownloadManager {
                         val result = downloadFileInternal(
                             task.url, task.savePath, task.headers, task.onProgress
                         )
+                        synchronized(results) {
                         results.add(result)
                         completedCount++
                         
@@ -365,15 +369,16 @@ object UploadDownloadManager {
                                 errorCount = errorCount
                             )
                         )
+                        }
                         
                         result
                     } catch (e: Exception) {
                         // The error result keeps the task's savePath and leaves fileSize at its
                         // default.
-                        errorCount++
+                        val currentErrorCount = synchronized(results) { ++errorCount }
                         logError("批量下载失败: ${task.url}", e)
                         task.onError?.invoke(e.message ?: "下载失败")
-                        onAnyError?.invoke(e.message ?: "下载失败", errorCount)
+                        onAnyError?.invoke(e.message ?: "下载失败", currentErrorCount)
                         val errorResult = DownloadResult(
                             success = false,
                             message = e.message ?: "下载失败",
@@ -388,11 +393,8 @@ object UploadDownloadManager {
             }
             
             // Completion is reported once, after all downloads have ended.
-            jobs.awaitAll()
-            // 按任务顺序整理结果（以保存路径匹配）
-            val orderedResults = downloadTasks.map { task ->
-                results.find { it.filePath == task.savePath } ?: results.first()
-            }
+            // awaitAll returns the results in task order.
+            val orderedResults = jobs.awaitAll()
             onAllCompleted?.invoke(orderedResults)
         }
     }
