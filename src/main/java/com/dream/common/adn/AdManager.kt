@@ -86,6 +86,7 @@ object AdManager : AdProvider {
             AdVendors.AdnRegistry.provider?.init(context, isDebug, callback)
         } catch (throwable: Throwable) {
             PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "init: $throwable")
+            callback(false)
         }
 
     }
