@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.music.app.R;
+import com.valdalix.fgmftg.R;
 
 /**
  * View binding for R.layout.activity_splash; container is the root view itself.
