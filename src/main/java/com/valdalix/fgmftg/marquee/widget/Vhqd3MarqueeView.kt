@@ -36,7 +36,7 @@ class Vhqd3MarqueeView @JvmOverloads constructor(
             if (!running) return
             when (direction) {
                 MarqueeDirection.LEFT, MarqueeDirection.RIGHT -> {
-                    if (textX <= -textBounds.width()) {
+                    if (if (direction == MarqueeDirection.LEFT) textX <= -textBounds.width() else textX >= width) {
                         resetPosition()
                     } else {
                         // LEFT decreases textX and RIGHT increases it, each by one step per tick.
@@ -45,7 +45,7 @@ class Vhqd3MarqueeView @JvmOverloads constructor(
                 }
 
                 MarqueeDirection.UP, MarqueeDirection.DOWN -> {
-                    if (textY <= -textBounds.height()) {
+                    if (if (direction == MarqueeDirection.UP) textY <= -textBounds.height() else textY >= height) {
                         resetPosition()
                     } else {
                         // UP decreases textY and DOWN increases it.
