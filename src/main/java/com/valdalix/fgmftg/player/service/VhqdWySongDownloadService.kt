@@ -12,6 +12,7 @@ import com.valdalix.fgmftg.base.databse.repo.DownloadRepo
 import java.io.File
 import java.util.LinkedList
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -83,7 +84,15 @@ class VhqdWySongDownloadService : Service() {
             )
 
             scope.launch {
-                downloadSong(task)
+                try {
+                    downloadSong(task)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        onDownloadError(task, e.message ?: e.toString())
+                    }
+                }
             }
         }
     }
