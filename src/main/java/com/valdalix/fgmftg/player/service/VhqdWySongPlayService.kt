@@ -131,11 +131,18 @@ class VhqdWySongPlayService : Service() {
                         }
                     }
 
-                    // Any error moves on by play mode; in single-loop that retries the same song,
-                    // which can loop if it keeps failing.
+                    // Any error moves on by play mode; in single-loop it moves to the next song
+                    // instead of retrying the same one, and stops if it is the only song.
                     override fun onPlayerError(error: PlaybackException) {
                         error.printStackTrace()
 
+                        if (playMode == PlayMode.SINGLE_LOOP) {
+                            if (playlist.size > 1) {
+                                currentIndex = (currentIndex + 1) % playlist.size
+                                playCurrent()
+                            }
+                            return
+                        }
                         // 自动播放下一首
                         playNext()
                     }
