@@ -40,14 +40,15 @@ class SongActionListener(
                 if (selected.isEmpty()) {
                     IYWxP8XFb_2.vEkbEFtdyrGxB57("请选择要缓存的歌曲")
                 } else {
-                    // Each song is saved as its name plus ".mp3" in one folder, so two songs with
+                    // Each song is saved as its name (with "/", which would name a folder,
+                    // replaced by "_") plus ".mp3" in one folder, so two songs with
                     // the same name map to the same file path.
                     val tasks = selected.map {
                         DownloadTask(
                             it.necmSong,
                             File(
                                 oY3W39AFtlddd_2.getDownloadDir(),
-                                "${it.necmSong.name}.mp3"
+                                "${it.necmSong.name.replace('/', '_')}.mp3"
                             )
                                 .absolutePath
                         )
