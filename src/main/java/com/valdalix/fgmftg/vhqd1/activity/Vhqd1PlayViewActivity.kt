@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import anim.ProgressTimer
 import com.bumptech.glide.IYWxP8XFb_2
@@ -95,6 +96,10 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         // and (1 + 1) % 3 = 2.
         currentModeIndex = modeToIndex(this.playService?.playMode) - 1
         applyPlayMode(displayOnly = true)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            mainHandler.removeCallbacks(progressRunnable)
+            mainHandler.post(progressRunnable)
+        }
 
     }
 
