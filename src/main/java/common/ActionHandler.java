@@ -306,6 +306,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                         }
                         int count = ((CipherBuffer) this.target).count;
                         if (count > ((CipherBuffer) this.target).buffer.length) {
+                            ((CipherBuffer) this.target).count = 0;
                             throw new IllegalBlockSizeException(StringFormatUtil.ErrorMessages.appendAndBuild(new StringBuilder("Data must not be longer than "), ((CipherBuffer) this.target).buffer.length, " bytes"));
                         }
                         // The finally block resets count on every exit, including the thrown
