@@ -29,7 +29,8 @@ public final class GcmCipher {
     // value as an unsigned number in 16, 24 or 32 bytes.
     private static byte[] aesKey(byte[] key) throws GeneralSecurityException {
         int start = 0;
-        while (start < key.length - 1 && key[start] == 0 && key.length - start > 32) {
+        while (start < key.length - 1 && key[start] == 0
+                && (key.length - start > 32 || key.length - start == 17 || key.length - start == 25)) {
             start++;
         }
         int length = key.length - start;
