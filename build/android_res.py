@@ -25,7 +25,7 @@ FRAMEWORK, TARGET, ANDROID_ALL = sys.argv[1:4]
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 APP_PACKAGE = "com.valdalix.fgmftg"
 # R packages that the app's own code reads besides APP_PACKAGE
-EXTRA_PACKAGES = ["com.dream.common", "com.dream.senalib", "com.music.app", "com.music"]
+EXTRA_PACKAGES = ["com.dream.common", "com.dream.senalib", "com.music"]
 
 CLASSES = os.path.join(TARGET, "classes")
 AAR_DIR = os.path.join(TARGET, "aar")

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.music.app.R;
+import com.valdalix.fgmftg.R;
 import com.music.app.player.widget.PlayerMusicBottomControlView;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.music.app.R;
+import com.valdalix.fgmftg.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
