@@ -107,7 +107,7 @@ class VhqdWySongDownloadService : Service() {
 
         val file = File(
             com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(),
-            StringFormatUtil.ErrorMessages.concat(task.necmSong.name, ".mp3")
+            StringFormatUtil.ErrorMessages.concat(task.necmSong.name.replace('/', '_'), ".mp3")
         )
         val exists = file.exists()
         // 如果数据库和本地都已存在，直接跳过此歌曲

@@ -256,7 +256,7 @@ class VhqdWySongPlayService : Service() {
                 }
             } else {
 
-                val fileName = StringFormatUtil.concat(song.name, ".mp3")
+                val fileName = StringFormatUtil.concat(song.name.replace('/', '_'), ".mp3")
                 // A song with no path is looked up in the cache directory as "<name>.mp3"; two
                 // songs with the same name share one file.
                 val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(), fileName)

@@ -56,7 +56,7 @@ class PlayControlListener(
                     IYWxP8XFb_2.vEkbEFtdyrGxB57("${song.name} 已缓存")
                     return
                 }
-                downloadService.queue.add(DownloadTask(song, File(oY3W39AFtlddd_2.getDownloadDir(), "${song.name}.mp3").absolutePath))
+                downloadService.queue.add(DownloadTask(song, File(oY3W39AFtlddd_2.getDownloadDir(), "${song.name.replace('/', '_')}.mp3").absolutePath))
                 if (!downloadService.downloading) {
                     downloadService.startNextDownload()
                 }
