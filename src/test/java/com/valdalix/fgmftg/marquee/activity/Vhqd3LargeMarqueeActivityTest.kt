@@ -2,6 +2,8 @@ package com.valdalix.fgmftg.marquee.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
+import java.time.Duration
 import marquee.MarqueeDirection
 import marquee.MarqueeSpeed
 import marquee.MarqueeTextSize
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The large marquee, started by an intent with its extras; the lock keeps back from closing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,16 @@ class Vhqd3LargeMarqueeActivityTest {
         activity.binding.ivLock.performClick()
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun downwardTextMovesDownEveryTick() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Vhqd3LargeMarqueeActivity::class.java)
+            .putExtra("marquee_text", "你好世界").putExtra("marquee_direction", 2)
+        val marquee = Robolectric.buildActivity(Vhqd3LargeMarqueeActivity::class.java, intent).setup().get().binding.marquee
+        fun textY() = marquee.javaClass.getDeclaredField("textY").apply { isAccessible = true }.get(marquee) as Float
+        val start = textY()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(textY() > start)
     }
 }
