@@ -156,4 +156,15 @@ class SongServicesTest {
         assertEquals(8L, (service.downloadTaskState.value as DownloadError).songId)
         assertNull(runBlocking { DownloadRepo().getDownloadById(8) })
     }
+
+    @Test
+    fun songWithoutUrlIsReportedAndTheQueueMovesOn() {
+        val service = boundScreen().downloadService!!
+        val good = song(11, url = "http://127.0.0.1:${server.port}/files/audio/2.mp3")
+        service.queue.addAll(listOf(song(10), good).map { DownloadTask(it, File(oY3W39AFtlddd_2.getDownloadDir(), "${it.name}.mp3").path) })
+        service.startNextDownload()
+
+        waitUntil { runBlocking { DownloadRepo().getDownloadById(11) } != null && !service.downloading }
+        assertEquals(10L, (service.downloadTaskState.value as DownloadError).songId)
+    }
 }
