@@ -3,6 +3,7 @@ package com.dream.baselib.network.upload
 import logging.Logger
 import com.dream.baselib.network.NetworkClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -39,7 +40,7 @@ object AdvancedUploadDownloadManager {
         // Equal URLs share one task ID, so a second download of the same URL replaces the first
         // entry in activeTasks. The first job's finally block then removes the second job's entry.
         val taskId = "download_${url.hashCode()}"
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = downloadWithResumeInternal(url, savePath, headers, onProgress)
                 onSuccess?.invoke(result)
@@ -53,6 +54,7 @@ object AdvancedUploadDownloadManager {
             }
         }
         activeTasks[taskId] = job
+        job.start()
         return job
     }
     
