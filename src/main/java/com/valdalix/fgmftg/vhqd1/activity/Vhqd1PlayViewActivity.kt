@@ -11,6 +11,7 @@ import anim.ProgressTimer
 import com.bumptech.glide.IYWxP8XFb_2
 import com.bumptech.glide.yEFXQ0HKKETyJ
 import com.dream.common.adn.AdManager
+import com.valdalix.fgmftg.R
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
 import com.music.base.network.DecorateNecmSongBean
 import com.valdalix.fgmftg.databinding.Vhqd1ActivityPlayViewBinding
@@ -67,7 +68,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
                 showSong(song)
             } else {
                 // Reuses the same icon as the playing state when no song is set.
-                getBinding().ivPlay.setImageResource(2131166964)
+                getBinding().ivPlay.setImageResource(R.drawable.vhqd1_ic_pause)
             }
         }
 
@@ -81,9 +82,9 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
             getBinding().seekBar.max = playService.songDuration
             isPlaying?.let {
                 if (it) {
-                    getBinding().ivPlay.setImageResource(2131166964)
+                    getBinding().ivPlay.setImageResource(R.drawable.vhqd1_ic_pause)
                 } else {
-                    getBinding().ivPlay.setImageResource(2131166963)
+                    getBinding().ivPlay.setImageResource(R.drawable.vhqd1_ic_play)
                 }
             }
         }
@@ -108,7 +109,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
     override fun initData() {
         AdManager.showHalfScreenAd("ad_interstitial_on_play", this, null)
 
-        getBinding().ilHeader.imgReturn.setImageResource(2131166962)
+        getBinding().ilHeader.imgReturn.setImageResource(R.drawable.vhqd1_ic_return_white)
         getBinding().ilHeader.title.setTextColor(Color.WHITE)
         val coverView=getBinding().ivCoverTop
         // Start then pause at once so the rotator exists in a paused state; onResume resumes it.
@@ -169,7 +170,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         // 异步加载背景图
         yEFXQ0HKKETyJ.yEFXQ0HKKETyJ(this@Vhqd1PlayViewActivity).get(this@Vhqd1PlayViewActivity)
             .load(url)
-            .placeholder(2131165645)
+            .placeholder(R.drawable.vhqd1_play_bg_placeholder)
             .apply(
                 ImageOptions.forTransformation(BackgroundTransformation())
             )
@@ -191,7 +192,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         val nextIndex = (currentModeIndex + 1) % 3
         when (nextIndex) {
             0 -> {
-                getBinding().ivMode.setImageResource(2131166965)
+                getBinding().ivMode.setImageResource(R.drawable.vhqd1_ic_mode_list_loop)
                 if (!displayOnly) playService?.let {
                     it.playMode = PlayMode.LIST_LOOP
                     // postValue is used so observers are notified asynchronously on the main
@@ -201,7 +202,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
             }
 
             1 -> {
-                getBinding().ivMode.setImageResource(2131166967)
+                getBinding().ivMode.setImageResource(R.drawable.vhqd1_ic_mode_single_loop)
                 if (!displayOnly) playService?.let {
                     it.playMode = PlayMode.SINGLE_LOOP
                     it.playModeLiveData.postValue(PlayMode.SINGLE_LOOP)
@@ -209,7 +210,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
             }
 
             2 -> {
-                getBinding().ivMode.setImageResource(2131166966)
+                getBinding().ivMode.setImageResource(R.drawable.vhqd1_ic_mode_random)
                 if (!displayOnly) playService?.let {
                     it.playMode = PlayMode.RANDOM
                     it.playModeLiveData.postValue(PlayMode.RANDOM)
