@@ -175,22 +175,22 @@ class NetworkVM : BaseViewModel() {
     ) {
         // Reads url after downloadAudio has run, so this is the local file path when the audio
         // download succeeded, or the remote url when url was blank and the download was skipped.
-        val ergr = albumData.url
-        val fileName2 = "${fileName}_banzou.mp3"
-        var outputPath = File(safeSongFolderPath, fileName2).absolutePath
+        val inputPath = albumData.url
+        val banzouFileName = "${fileName}_banzou.mp3"
+        var outputPath = File(safeSongFolderPath, banzouFileName).absolutePath
 
         try {
-            val eergr = "\"$ergr\""
-            val ooddddddddddddddddddddv = "\"$outputPath\""
+            val quotedInputPath = "\"$inputPath\""
+            val quotedOutputPath = "\"$outputPath\""
             // 构建FFmpeg命令数组
             val commandArray = arrayOf(
                 "-i",
-                eergr,  // 输入文件路径（带引号）
+                quotedInputPath,  // 输入文件路径（带引号）
                 "-af",
                 "pan=mono|c0=0.5*c0-0.5*c1",  // 立体声转单声道
                 "-ac",
                 "1",  // 设置为单声道
-                ooddddddddddddddddddddv // 输出文件路径（带引号）
+                quotedOutputPath // 输出文件路径（带引号）
             )
 
             // 将数组转换为列表
