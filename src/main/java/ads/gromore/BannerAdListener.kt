@@ -55,7 +55,7 @@ class BannerAdListener(
         Logger.info("BannerAd", "onAdShow: $showEcpm")
         AppContextHolder.launchWithOptions(false, {
             if (showEcpm != null) {
-                BannerEarningsReporter2(showEcpm.sdkName, showEcpm.ecpm, showEcpm.slotId)
+                reportBannerEarnings(showEcpm.sdkName, showEcpm.ecpm, showEcpm.slotId)
             } else {
                 reportBannerEarnings()
             }

@@ -17,3 +17,18 @@ suspend fun reportBannerEarnings() {
         )
     )
 }
+
+/**
+ * Any null argument or a non-numeric ecpm throws before reporting.
+ */
+suspend fun reportBannerEarnings(sdkName: String?, ecpm: String?, slotId: String?) {
+    NetDataManager.reportEarningsInfo(
+        EarningsInfoRequest(
+            adPlatform = sdkName!!,
+            amount = ecpm!!.toDouble(),
+            type = "Banner",
+            tag = "",
+            adShowId = slotId!!
+        )
+    )
+}
