@@ -304,26 +304,25 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                                 cipherBuffer.count += length3;
                             }
                         }
-                        int count = ((CipherBuffer) this.target).count;
-                        if (count > ((CipherBuffer) this.target).buffer.length) {
-                            ((CipherBuffer) this.target).count = 0;
-                            throw new IllegalBlockSizeException(StringFormatUtil.ErrorMessages.appendAndBuild(new StringBuilder("Data must not be longer than "), ((CipherBuffer) this.target).buffer.length, " bytes"));
+                        int count = cipherBuffer.count;
+                        if (count > cipherBuffer.buffer.length) {
+                            cipherBuffer.count = 0;
+                            throw new IllegalBlockSizeException(StringFormatUtil.ErrorMessages.appendAndBuild(new StringBuilder("Data must not be longer than "), cipherBuffer.buffer.length, " bytes"));
                         }
                         // The finally block resets count on every exit, including the thrown
                         // modes, so the buffer is empty for the next call.
                         try {
-                            int mode = ((CipherBuffer) this.target).mode;
+                            int mode = cipherBuffer.mode;
                             if (mode == 1) {
-                                CipherBuffer cipherBuffer2 = (CipherBuffer) this.target;
-                                byte[] pending = cipherBuffer2.buffer;
-                                return CipherUtil.convertBlock(cipherBuffer2.engine.processBytes(pending, count), ((CipherBuffer) this.target).padding);
+                                byte[] pending = cipherBuffer.buffer;
+                                return CipherUtil.convertBlock(cipherBuffer.engine.processBytes(pending, count), cipherBuffer.padding);
                             } else if (mode == 2) {
                                 throw new UnsupportedOperationException("only verify supported");
                             } else if (mode == 3) {
                                 throw new UnsupportedOperationException("only verify supported");
                             } else if (mode == 4) {
                                 SecureRandom secureRandom = CipherUtil.secureRandom;
-                                byte[] pending = ((CipherBuffer) this.target).buffer;
+                                byte[] pending = cipherBuffer.buffer;
                                 // When fewer bytes than the buffer size were gathered, only the
                                 // filled prefix is converted.
                                 if (count != pending.length) {
@@ -331,13 +330,13 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                                     System.arraycopy(pending, 0, trimmed, 0, count);
                                     pending = trimmed;
                                 }
-                                byte[] converted = CipherUtil.convertBlock(pending, ((CipherBuffer) this.target).padding);
-                                return ((CipherBuffer) this.target).engine.processBlock(converted);
+                                byte[] converted = CipherUtil.convertBlock(pending, cipherBuffer.padding);
+                                return cipherBuffer.engine.processBlock(converted);
                             } else {
                                 throw new AssertionError("Internal error");
                             }
                         } finally {
-                            ((CipherBuffer) this.target).count = 0;
+                            cipherBuffer.count = 0;
                         }
                     } else {
                         throw new IllegalArgumentException("Null input buffer");
