@@ -425,7 +425,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("onADClicked");
+                IYWxP8XFb_2.logDebug("onADClicked");
                 AdSlot2 adSlot = (AdSlot2)this.target;
                 AdInstance adInstance = adSlot.adInstance;
                 // Events are dropped silently when no ad instance or listener is attached.
@@ -451,7 +451,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("onADClose");
+                IYWxP8XFb_2.logDebug("onADClose");
                 AdSlot2 adSlot = (AdSlot2)this.target;
                 AdInstance adInstance = adSlot.adInstance;
                 if (adInstance != null && adInstance.listener != null) {
@@ -492,7 +492,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("onADExposure");
+                IYWxP8XFb_2.logDebug("onADExposure");
                 AdSlot2 adSlot = (AdSlot2)this.target;
                 AdInstance adInstance = adSlot.adInstance;
                 if (adInstance != null && adInstance.listener != null) {
@@ -524,7 +524,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
     public final void onADLoaded(List list) {
         List list2 = list;
         // A null list is logged with size 0 and then ignored.
-        IYWxP8XFb_2.IYWxP8XFb("onADLoaded native list = " + list2 + " list.size = " + (list2 != null ? list.size() : 0));
+        IYWxP8XFb_2.logDebug("onADLoaded native list = " + list2 + " list.size = " + (list2 != null ? list.size() : 0));
         NativeListHolder adListenerHolder = (NativeListHolder)this.target;
         if (adListenerHolder.callback != null && list2 != null) {
             SparseArray sparseArray = new SparseArray();
@@ -577,7 +577,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("adn onADReceive");
+                IYWxP8XFb_2.logDebug("adn onADReceive");
                 AdSlot2 adSlot = (AdSlot2)this.target;
                 if (adSlot.callback != null) {
                     // The ad is refreshed before its instance is put into the event sent to the
@@ -634,7 +634,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             case 28:
-                IYWxP8XFb_2.IYWxP8XFb("onNoAD adError = " + adError);
+                IYWxP8XFb_2.logDebug("onNoAD adError = " + adError);
                 NativeListHolder adListenerHolder = (NativeListHolder)this.target;
                 if (adListenerHolder.callback != null) {
                     SparseArray sparseArray = new SparseArray();
@@ -646,7 +646,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                 }
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("adnOnError adError = " + adError);
+                IYWxP8XFb_2.logDebug("adnOnError adError = " + adError);
                 AdSlot2 adSlot = (AdSlot2)this.target;
                 if (adSlot.callback != null) {
                     SparseArray sparseArray2 = new SparseArray();
@@ -680,7 +680,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
 
     @Override
     public final void onVideoCached() {
-        IYWxP8XFb_2.IYWxP8XFb("adn onVideoCached");
+        IYWxP8XFb_2.logDebug("adn onVideoCached");
         AdSlot2 adSlot = (AdSlot2)this.target;
         if (adSlot.callback != null) {
             adSlot.refreshAd();

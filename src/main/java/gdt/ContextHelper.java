@@ -10,6 +10,6 @@ public final class ContextHelper {
     }
 
     public static void recordLoad(Context context, String taskName) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("gdt load by " + taskName + " in " + context.getClass().getName());
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("gdt load by " + taskName + " in " + context.getClass().getName());
     }
 }

@@ -65,7 +65,7 @@ class AdInteractionListener(
                 FrameLayout.LayoutParams.WRAP_CONTENT
             ).apply {
                 gravity = Gravity.END or Gravity.BOTTOM
-                val margin = IYWxP8XFb_2.Rt2WOHQbzcupezR(activity, 25f)
+                val margin = IYWxP8XFb_2.dpToPx(activity, 25f)
                 setMargins(0, 0, margin, margin)
             }
 

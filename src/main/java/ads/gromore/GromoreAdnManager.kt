@@ -86,7 +86,7 @@ class GromoreAdnManager private constructor() : AdProvider {
         Logger2.w(TAG, "preInit: I am G")
         val displayMetrics = DisplayMetrics()
 
-        screenWidth = com.bumptech.glide.IYWxP8XFb_2.CKh4OdLG3(context)
+        screenWidth = com.bumptech.glide.IYWxP8XFb_2.screenWidth(context)
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // Only the height comes from DisplayMetrics; the width is taken from a separate helper, so
         // the two values may be measured differently.

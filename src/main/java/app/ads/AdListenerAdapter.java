@@ -47,7 +47,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADLoaded(List<NativeUnifiedADData> list) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
         NativeListHolder nativeListHolder = (NativeListHolder) delegate;
         if (nativeListHolder.callback != null) {
             if (list != null) {
@@ -79,7 +79,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
         // NativeListHolder, so a mismatched mode makes the cast fail.
         switch (mode) {
             case 0: {
-                com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adnOnError adError = " + adError);
+                com.bumptech.glide.IYWxP8XFb_2.logDebug("adnOnError adError = " + adError);
                 InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
                 if (interstitialHolder.callback != null) {
                     SparseArray<Object> args = new SparseArray<>();
@@ -93,7 +93,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
                 return;
             }
             default:
-                com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onNoAD adError = " + adError);
+                com.bumptech.glide.IYWxP8XFb_2.logDebug("onNoAD adError = " + adError);
                 NativeListHolder nativeListHolder = (NativeListHolder) delegate;
                 // The native list failure path is left to NativeListHolder rather than built here.
                 NativeListHolder.handleNoAd(nativeListHolder, adError);
@@ -103,7 +103,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADReceive() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onADReceive");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onADReceive");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         if (interstitialHolder.callback != null) {
             UnifiedInterstitialAD ad = interstitialHolder.ad;
@@ -126,7 +126,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADExposure() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADExposure");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADExposure");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         InterstitialCallbackHolder callbackHolder = interstitialHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -142,7 +142,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADClicked() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADClicked");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADClicked");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         InterstitialCallbackHolder callbackHolder = interstitialHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -156,7 +156,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADClosed() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADClose");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADClose");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         InterstitialCallbackHolder callbackHolder = interstitialHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -170,7 +170,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADOpened() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADOpened");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADOpened");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         InterstitialCallbackHolder callbackHolder = interstitialHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -184,7 +184,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onError(AdError adError) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adnOnError adError = " + adError);
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adnOnError adError = " + adError);
         SplashHolder splashHolder = ((SplashHolder) delegate);
         if (splashHolder.callback != null) {
             SparseArray<Object> args = new SparseArray<>();
@@ -212,7 +212,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
         ExpressHolder expressHolder = (ExpressHolder) delegate;
         if (expressHolder.callback != null) {
             SparseArray<Object> args = new SparseArray<>();
@@ -237,7 +237,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onVideoComplete nativeExpressADView = " + nativeExpressADView);
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onVideoComplete nativeExpressADView = " + nativeExpressADView);
         ExpressHolder expressHolder = (ExpressHolder) delegate;
         if (expressHolder.callback != null) {
             SparseArray<Object> args = new SparseArray<>();
@@ -277,7 +277,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADLoad() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onADLoad");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onADLoad");
         SplashHolder splashHolder = (SplashHolder) delegate;
         if (splashHolder.callback != null) {
             // prepare runs before the args are built because the splash callback holder is read
@@ -298,7 +298,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
             case 0:
                 break;
             default: {
-                com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onVideoCached");
+                com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onVideoCached");
                 SplashHolder splashHolder = (SplashHolder) delegate;
                 if (splashHolder.callback != null) {
                     splashHolder.prepare();
@@ -317,7 +317,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onVideoComplete() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onVideoComplete");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onVideoComplete");
         SplashHolder splashHolder = (SplashHolder) delegate;
         SplashCallbackHolder callbackHolder = splashHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -336,7 +336,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADClick() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onADClick");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onADClick");
         SplashHolder splashHolder = (SplashHolder) delegate;
         SplashCallbackHolder callbackHolder = splashHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -350,7 +350,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADShow() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onADShow");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onADShow");
         SplashHolder splashHolder = (SplashHolder) delegate;
         SplashCallbackHolder callbackHolder = splashHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -364,7 +364,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADLeftApplication() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("onADLeftApplication");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("onADLeftApplication");
         InterstitialHolder interstitialHolder = (InterstitialHolder) delegate;
         InterstitialCallbackHolder callbackHolder = interstitialHolder.callbackHolder;
         if (callbackHolder != null) {
@@ -378,7 +378,7 @@ public final class AdListenerAdapter implements UnifiedInterstitialADListener, N
 
     @Override
     public void onADClose() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("adn onADClose");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("adn onADClose");
         SplashHolder splashHolder = (SplashHolder) delegate;
         SplashCallbackHolder callbackHolder = splashHolder.callbackHolder;
         if (callbackHolder != null) {

@@ -26,7 +26,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADClicked() {
-        IYWxP8XFb_2.IYWxP8XFb("onADClicked ");
+        IYWxP8XFb_2.logDebug("onADClicked ");
         BannerAd bannerAd = holder.bannerAd;
         // The holder only has a banner ad once onADReceive has built one from a banner view, so
         // earlier banner events are dropped silently.
@@ -39,7 +39,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADClosed() {
-        IYWxP8XFb_2.IYWxP8XFb("onADClosed ");
+        IYWxP8XFb_2.logDebug("onADClosed ");
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
@@ -50,7 +50,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADExposure() {
-        IYWxP8XFb_2.IYWxP8XFb("onADExposure ");
+        IYWxP8XFb_2.logDebug("onADExposure ");
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
@@ -61,7 +61,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADLeftApplication() {
-        IYWxP8XFb_2.IYWxP8XFb("onADLeftApplication ");
+        IYWxP8XFb_2.logDebug("onADLeftApplication ");
         BannerAd bannerAd = holder.bannerAd;
         if (bannerAd != null && bannerAd.eventCallback != null) {
             SparseArray sparseArray = new SparseArray();
@@ -72,7 +72,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADLoaded(List<NativeUnifiedADData> list) {
-        IYWxP8XFb_2.IYWxP8XFb(new StringBuilder("onADLoaded native list = ").append(list).append(" list.size = ").append(list != null ? list.size() : 0).toString());
+        IYWxP8XFb_2.logDebug(new StringBuilder("onADLoaded native list = ").append(list).append(" list.size = ").append(list != null ? list.size() : 0).toString());
         // A null or empty list sends nothing at all, so the holder callback never hears about that
         // load.
         if (holder.callback != null && list != null && list.size() > 0) {
@@ -95,7 +95,7 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
 
     @Override
     public final void onADReceive() {
-        IYWxP8XFb_2.IYWxP8XFb("onADReceive");
+        IYWxP8XFb_2.logDebug("onADReceive");
         if (holder.callback != null) {
             AdSlotHolder adSlotHolder = holder;
             UnifiedBannerView unifiedBannerView = holder.bannerView;
@@ -120,11 +120,11 @@ public final class BannerNativeAdListener implements UnifiedBannerADListener, Na
         // how a missing ad is handled.
         switch (this.index) {
             case 0:
-                IYWxP8XFb_2.IYWxP8XFb("onNoAD adError = " + adError);
+                IYWxP8XFb_2.logDebug("onNoAD adError = " + adError);
                 AdSlotHolder.handleNoAd(this.holder, adError);
                 return;
             default:
-                IYWxP8XFb_2.IYWxP8XFb("onNoAD adError = " + adError);
+                IYWxP8XFb_2.logDebug("onNoAD adError = " + adError);
                 AdSlotHolder.handleNoAd(this.holder, adError);
                 return;
         }

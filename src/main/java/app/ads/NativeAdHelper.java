@@ -20,12 +20,12 @@ public final class NativeAdHelper implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("native ad clicked");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("native ad clicked");
     }
 
     @Override
     public void onADError(AdError adError) {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("native ad error = " + adError);
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("native ad error = " + adError);
     }
 
     @Override

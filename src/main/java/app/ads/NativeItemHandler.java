@@ -20,13 +20,13 @@ public final class NativeItemHandler implements NativeADEventListener {
 
     @Override
     public void onADClicked() {
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("native item clicked");
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("native item clicked");
     }
 
     @Override
     public void onADError(AdError adError) {
         item.valid = false;
-        com.bumptech.glide.IYWxP8XFb_2.IYWxP8XFb("native item error = " + adError);
+        com.bumptech.glide.IYWxP8XFb_2.logDebug("native item error = " + adError);
     }
 
     @Override

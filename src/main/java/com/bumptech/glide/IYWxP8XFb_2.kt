@@ -22,24 +22,24 @@ open class IYWxP8XFb_2 {
 
         /** Short toast over the app context; shown on the main thread from any thread. */
         @JvmStatic
-        fun vEkbEFtdyrGxB57(msg: String?) = toast(AppContextHolder.globalContext, msg, Toast.LENGTH_SHORT)
+        fun showToast(msg: String?) = toast(AppContextHolder.globalContext, msg, Toast.LENGTH_SHORT)
 
         /** Long toast over the app context. */
         @JvmStatic
-        fun sCeizktCMI(msg: String?) = toast(AppContextHolder.globalContext, msg, Toast.LENGTH_LONG)
+        fun showLongToast(msg: String?) = toast(AppContextHolder.globalContext, msg, Toast.LENGTH_LONG)
 
         /** Short toast over [context]. */
         @JvmStatic
-        fun CpCTXK7pVrOBO(msg: String?, context: Context) = toast(context, msg, Toast.LENGTH_SHORT)
+        fun showToast(msg: String?, context: Context) = toast(context, msg, Toast.LENGTH_SHORT)
 
         /** [dp] in pixels of [context]'s display, rounded. */
         @JvmStatic
-        fun Rt2WOHQbzcupezR(context: Context, dp: Float): Int =
+        fun dpToPx(context: Context, dp: Float): Int =
             (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics) + 0.5f).toInt()
 
         /** Loads the image at [url] into [imageView] with Glide. */
         @JvmStatic
-        fun loLGYx7SKu2(context: Context, url: String?, imageView: ImageView) {
+        fun loadImage(context: Context, url: String?, imageView: ImageView) {
             Glide.with(context).load(url).into(imageView)
         }
 
@@ -48,18 +48,18 @@ open class IYWxP8XFb_2 {
          * `Builder(context).asCustom(popup).show()` does.
          */
         @JvmStatic
-        fun p36eCDAqJO6N(popup: BasePopupView, context: Context) {
+        fun showPopup(popup: BasePopupView, context: Context) {
             if (popup.oY3W39AFtlddd == null) popup.oY3W39AFtlddd = PopupInfo()
             popup.show()
         }
 
         /** The width of [context]'s display in pixels. */
         @JvmStatic
-        fun CKh4OdLG3(context: Context): Int = context.resources.displayMetrics.widthPixels
+        fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
         /** A debug log line. */
         @JvmStatic
-        fun IYWxP8XFb(msg: CharSequence?) {
+        fun logDebug(msg: CharSequence?) {
             Log.d(TAG, msg.toString())
         }
 

@@ -32,7 +32,7 @@ class HomeActivity : BasePlayServiceActivity<ActivityHomeBinding>() {
         if (AppInfoUtils.getBoolean(YoungerModeConfig.youngerPopupKey, true)) {
             val popup = Vhqd5YoungerPopup(this)
             popup.callback = { startActivity(Intent(this, Vhqd5YoungerViewActivity::class.java)) }
-            IYWxP8XFb_2.p36eCDAqJO6N(popup, this)
+            IYWxP8XFb_2.showPopup(popup, this)
         }
     }
 

@@ -142,7 +142,7 @@ class DispatchingListener(
                     // Items that are already downloaded cannot be selected for download; the tap
                     // only shows a message naming the song.
                     if ((it as DecorateNecmSongItem).isDownload) {
-                        IYWxP8XFb_2.vEkbEFtdyrGxB57(it.necmSong.name + " 已缓存")
+                        IYWxP8XFb_2.showToast(it.necmSong.name + " 已缓存")
                         Logger.log("测试: 已缓存 ${it}")
                     } else {
                         activity.adapter.toggleSelect(it)

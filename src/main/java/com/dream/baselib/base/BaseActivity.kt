@@ -128,7 +128,7 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
             // The first press only records its time and shows the hint; the next press within the
             // interval does the exit.
             lastBackPressTime = currentTime
-            IYWxP8XFb_2.CpCTXK7pVrOBO("再按一次退出", this)
+            IYWxP8XFb_2.showToast("再按一次退出", this)
         }
     }
 
@@ -185,7 +185,7 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
         viewModel.error.observe(this, Observer {
             when (it){
                 else -> {
-                    IYWxP8XFb_2.CpCTXK7pVrOBO(it, this)
+                    IYWxP8XFb_2.showToast(it, this)
                 }
             }
         })

@@ -22,7 +22,7 @@ class BaseActivityCallback(
                 PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(activity, "onCreate: $message")
                 // The non-null assertion throws on a null message; an empty one is skipped.
                 if (message!!.length > 0) {
-                    IYWxP8XFb_2.CpCTXK7pVrOBO(message, activity)
+                    IYWxP8XFb_2.showToast(message, activity)
                 }
             }
         }

@@ -159,7 +159,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             when (it){
                 else -> {
                     // requireContext throws if the fragment is detached when an error arrives.
-                    IYWxP8XFb_2.CpCTXK7pVrOBO(it, requireContext())
+                    IYWxP8XFb_2.showToast(it, requireContext())
                 }
             }
         })

@@ -22,7 +22,7 @@ class BaseFragmentCallback(
                 PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(fragment, "onCreate: $message")
                 // Throws on a null message; empty messages produce nothing.
                 if (message!!.length > 0) {
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57(message)
+                    IYWxP8XFb_2.showToast(message)
                 }
             }
         }

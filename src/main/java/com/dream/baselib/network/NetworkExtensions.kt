@@ -73,7 +73,7 @@ suspend fun <T> safeApiCall(
                 // The hint is shown on the main thread while the IO coroutine suspends until it
                 // finishes, so the result returns only after the hint call completes.
                 withContext(Dispatchers.Main) {
-                    message?.let { IYWxP8XFb_2.CpCTXK7pVrOBO(it, AppContextHolder.get()) }
+                    message?.let { IYWxP8XFb_2.showToast(it, AppContextHolder.get()) }
                 }
             }
         }
@@ -85,7 +85,7 @@ suspend fun <T> safeApiCall(
             Logger.log("convertException", "safeApiCall: $this")
             if (this is ApiResult.Error && isShowHint) {
                 withContext(Dispatchers.Main) {
-                    message?.let { IYWxP8XFb_2.vEkbEFtdyrGxB57(it) }
+                    message?.let { IYWxP8XFb_2.showToast(it) }
                 }
             }
         }

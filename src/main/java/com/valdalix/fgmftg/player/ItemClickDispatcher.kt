@@ -49,7 +49,7 @@ class ItemClickDispatcher(
                         // user gets the message and playback state is left unchanged.
                         if (aits==null)
                         {
-                            IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                            IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                         }else{
                             if (aits) {
                                 fragment.playService?.pause()
@@ -99,7 +99,7 @@ class ItemClickDispatcher(
                         val aits = activity.playService?.isPlaying()
                         if (aits==null)
                         {
-                            IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                            IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                         }else{
                             if (aits) {
                                 activity.playService?.pause()
@@ -159,7 +159,7 @@ class ItemClickDispatcher(
                             val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
-                                IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                                IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                             }else{
                                 if (aits) {
                                     activity.playService?.pause()
@@ -208,7 +208,7 @@ class ItemClickDispatcher(
                             val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
-                                IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                                IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                             }else{
                                 if (aits) {
                                     activity.playService?.pause()
@@ -254,7 +254,7 @@ class ItemClickDispatcher(
                             val aits = activity.playService?.isPlaying()
                             if (aits==null)
                             {
-                                IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                                IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                             }else{
                                 if (aits) {
                                     activity.playService?.pause()
@@ -299,7 +299,7 @@ class ItemClickDispatcher(
                         val aits = fragment.playService?.isPlaying()
                         if (aits==null)
                         {
-                            IYWxP8XFb_2.vEkbEFtdyrGxB57("音频播放器尚未初始化")
+                            IYWxP8XFb_2.showToast("音频播放器尚未初始化")
                         }else{
                             if (aits) {
                                 fragment.playService?.pause()

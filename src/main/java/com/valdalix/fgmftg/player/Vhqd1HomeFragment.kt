@@ -102,7 +102,7 @@ class Vhqd1HomeFragment : BasePlayServiceFragment<Vhqd1FragmentHomeBinding>() {
     private fun showBanner(songs: List<DecorateNecmSongBean>) {
         binding.ivBanner.setAdapter(object : BannerImageAdapter<DecorateNecmSongBean>(songs) {
             override fun onBindView(holder: BannerImageHolder, data: DecorateNecmSongBean, position: Int, size: Int) {
-                IYWxP8XFb_2.loLGYx7SKu2(holder.itemView.context, data.picUrl, holder.imageView)
+                IYWxP8XFb_2.loadImage(holder.itemView.context, data.picUrl, holder.imageView)
             }
         })
     }

@@ -31,7 +31,7 @@ public final class OpenInputClickListener implements View.OnClickListener {
                 // Fewer than four characters counts as unfinished input and only shows a message,
                 // staying on this screen.
                 if (password.length() < 4) {
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("输入未完成");
+                    IYWxP8XFb_2.showToast("输入未完成");
                     return;
                 }
                 final Intent intent = new Intent(activity, Vhqd5YoungerOpenConfirmActivity.class);

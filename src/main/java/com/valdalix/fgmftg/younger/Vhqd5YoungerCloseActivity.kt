@@ -20,7 +20,7 @@ class Vhqd5YoungerCloseActivity : BaseActivity<Vhqd5ActivityYoungerCloseBinding>
         binding.tvConfirm.setOnClickListener {
             if (Vhqd5YoungerViewActivity.verify(binding.firstPinView, binding.tvResult)) {
                 Vhqd5YoungerViewActivity.password = ""
-                IYWxP8XFb_2.vEkbEFtdyrGxB57("青少年模式已关闭")
+                IYWxP8XFb_2.showToast("青少年模式已关闭")
                 Vhqd5YoungerViewActivity.backToView(this)
             }
         }

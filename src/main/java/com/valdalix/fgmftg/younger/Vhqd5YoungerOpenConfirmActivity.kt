@@ -22,14 +22,14 @@ class Vhqd5YoungerOpenConfirmActivity : BaseActivity<Vhqd5ActivityYoungerOpenCon
         binding.tvConfirm.setOnClickListener {
             val password = binding.firstPinView.text.toString()
             when {
-                password.length < 4 -> IYWxP8XFb_2.vEkbEFtdyrGxB57("输入未完成")
+                password.length < 4 -> IYWxP8XFb_2.showToast("输入未完成")
                 password != firstPassword -> {
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("两次输入的密码不一致")
+                    IYWxP8XFb_2.showToast("两次输入的密码不一致")
                     binding.firstPinView.setText("")
                 }
                 else -> {
                     Vhqd5YoungerViewActivity.password = password
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("青少年模式已开启")
+                    IYWxP8XFb_2.showToast("青少年模式已开启")
                     Vhqd5YoungerViewActivity.backToView(this)
                 }
             }

@@ -26,7 +26,7 @@ class CenterPopupsTest {
             setLeftText("取消")
             setRightText("确认")
             setOnRightClickListener { confirmed++ }
-            IYWxP8XFb_2.p36eCDAqJO6N(this, activity)
+            IYWxP8XFb_2.showPopup(this, activity)
         }
         val cancelled = popup()
         cancelled.leftButton.performClick()
@@ -45,7 +45,7 @@ class CenterPopupsTest {
         val typed = mutableListOf<String>()
         val popup = CenterInputPopup(activity).apply {
             setOnConfirmListener { typed += it }
-            IYWxP8XFb_2.p36eCDAqJO6N(this, activity)
+            IYWxP8XFb_2.showPopup(this, activity)
         }
         assertTrue(popup.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
         popup.editText.setText("  我的作品 ")

@@ -46,7 +46,7 @@ class Vhqd3PlayFragment : BaseFragment<Vhqd3FragmentPlayBinding>() {
         binding.ilHeader.title.text = song.name
         binding.ilInfo.tvName.text = song.name
         binding.ilInfo.tvAuthor.text = song.artists.joinToString(",") { it.name }
-        IYWxP8XFb_2.loLGYx7SKu2(requireContext(), song.album.picUrl, binding.ilInfo.ivCover)
+        IYWxP8XFb_2.loadImage(requireContext(), song.album.picUrl, binding.ilInfo.ivCover)
         binding.ilStartSing.tvStartSing.text = "开始演唱"
     }
 
@@ -67,7 +67,7 @@ class Vhqd3PlayFragment : BaseFragment<Vhqd3FragmentPlayBinding>() {
                     detail = it
                     binding.lrcView.loadLrc(File(it.lrc))
                     playPrepared()
-                }.onFailure { IYWxP8XFb_2.CpCTXK7pVrOBO(it.message ?: "", requireContext()) }
+                }.onFailure { IYWxP8XFb_2.showToast(it.message ?: "", requireContext()) }
                 loading?.dismiss()
             }
         }

@@ -48,7 +48,7 @@ class Vhqd3SingFragment : BaseFragment<Vhqd3FragmentSingBinding>() {
         binding.ilHeader.tvMoreAction.text = "音量"
         binding.ilInfo.tvName.text = ktvActivity.song.name
         binding.ilInfo.tvAuthor.text = ktvActivity.song.artists.joinToString(",") { it.name }
-        IYWxP8XFb_2.loLGYx7SKu2(requireContext(), ktvActivity.song.album.picUrl, binding.ilInfo.ivCover)
+        IYWxP8XFb_2.loadImage(requireContext(), ktvActivity.song.album.picUrl, binding.ilInfo.ivCover)
     }
 
     override fun initListener() {
@@ -76,7 +76,7 @@ class Vhqd3SingFragment : BaseFragment<Vhqd3FragmentSingBinding>() {
         // Asked once ViewPager2 has committed the page change: the request commits a fragment of its own.
         binding.root.post {
             ktvActivity.requestPermissions(listOf(Manifest.permission.RECORD_AUDIO), { startSing(data) }) {
-                IYWxP8XFb_2.CpCTXK7pVrOBO("录音权限获取失败", requireContext())
+                IYWxP8XFb_2.showToast("录音权限获取失败", requireContext())
             }
         }
     }

@@ -24,7 +24,7 @@ class Vhqd3LargeMarqueeActivity : BaseActivity<Vhqd3ActivityLargeMarqueeBinding>
     override fun handleOnBackPressed() {
       // Back is blocked only while the lock is on; otherwise the activity closes.
       if(locked){
-        IYWxP8XFb_2.sCeizktCMI("锁定中,无法退出")
+        IYWxP8XFb_2.showLongToast("锁定中,无法退出")
       } else {
         finish()
       }
@@ -93,7 +93,7 @@ class Vhqd3LargeMarqueeActivity : BaseActivity<Vhqd3ActivityLargeMarqueeBinding>
   override fun onBackPressed() {
     // This repeats the lock check in the back callback, so the older back path is blocked too.
     if(locked){
-      IYWxP8XFb_2.sCeizktCMI("锁定中,无法退出")
+      IYWxP8XFb_2.showLongToast("锁定中,无法退出")
       return
     }
     super.onBackPressed()

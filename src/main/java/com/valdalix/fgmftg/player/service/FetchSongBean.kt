@@ -14,7 +14,7 @@ suspend fun DecorateNecmSongBean.FetchSongBean( name:String):DecorateNecmSongBea
 
         Logger2.logError("获取歌曲id:$wyId" + "失败")
         // Shows the failure message for the given name.
-        IYWxP8XFb_2.vEkbEFtdyrGxB57("播放$name" + "失败")
+        IYWxP8XFb_2.showToast("播放$name" + "失败")
         e.printStackTrace()
         null
     }

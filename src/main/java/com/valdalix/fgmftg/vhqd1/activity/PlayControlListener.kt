@@ -29,7 +29,7 @@ class PlayControlListener(
                 popup.addOnAttachStateChangeListener(
                     PlaylistAttachListener(popup, activity, it.playMode, it.playlist, it.getCurrentSong(), 0)
                 )
-                IYWxP8XFb_2.p36eCDAqJO6N(popup, activity)
+                IYWxP8XFb_2.showPopup(popup, activity)
             }
 
             2 -> activity.finish()
@@ -53,14 +53,14 @@ class PlayControlListener(
                 val song = service?.getCurrentSong() ?: return
                 val downloadService = activity.downloadService ?: return
                 if (activity.getBinding().ivDownload.isSelected) {
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("${song.name} 已缓存")
+                    IYWxP8XFb_2.showToast("${song.name} 已缓存")
                     return
                 }
                 downloadService.queue.add(DownloadTask(song, File(oY3W39AFtlddd_2.getDownloadDir(), "${song.name.replace('/', '_')}.mp3").absolutePath))
                 if (!downloadService.downloading) {
                     downloadService.startNextDownload()
                 }
-                IYWxP8XFb_2.vEkbEFtdyrGxB57("已加入缓存队列，请在<我的-缓存>中查看")
+                IYWxP8XFb_2.showToast("已加入缓存队列，请在<我的-缓存>中查看")
             }
 
             5 -> service?.playNext()

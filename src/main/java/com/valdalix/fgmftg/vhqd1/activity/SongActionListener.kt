@@ -38,7 +38,7 @@ class SongActionListener(
             else -> {
                 val selected = activity.adapter.selectedSongs
                 if (selected.isEmpty()) {
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("请选择要缓存的歌曲")
+                    IYWxP8XFb_2.showToast("请选择要缓存的歌曲")
                 } else {
                     // Each song is saved as its name (with "/", which would name a folder,
                     // replaced by "_") plus ".mp3" in one folder, so two songs with
@@ -70,7 +70,7 @@ class SongActionListener(
                             service.startNextDownload()
                         }
                     }
-                    IYWxP8XFb_2.vEkbEFtdyrGxB57("已加入缓存队列，请在<我的-缓存>中查看")
+                    IYWxP8XFb_2.showToast("已加入缓存队列，请在<我的-缓存>中查看")
                 }
             }
         }

@@ -50,7 +50,7 @@ class Vhqd1DownloadSongActivity : BaseDownloadServiceActivity<Vhqd1ActivityDownl
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         getBinding().recyclerView.addItemDecoration(
             LinearSpacingItemDecoration(
-                IYWxP8XFb_2.Rt2WOHQbzcupezR(this, 6f),
+                IYWxP8XFb_2.dpToPx(this, 6f),
                 0,
                 true
             )

@@ -74,7 +74,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
 
         playService.debugLogRef.observe(this) { msg ->
             msg?.let {
-                IYWxP8XFb_2.vEkbEFtdyrGxB57(it)
+                IYWxP8XFb_2.showToast(it)
             }
         }
 
@@ -161,7 +161,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         getBinding().tvTitle.text = song.name
         getBinding().tvAuthor.text = song.author
         val url = song.picUrl
-        IYWxP8XFb_2.loLGYx7SKu2(
+        IYWxP8XFb_2.loadImage(
             this@Vhqd1PlayViewActivity,
             url,
             getBinding().ivCoverTop,
@@ -186,7 +186,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
     fun applyPlayMode(displayOnly: Boolean) {
         // Without a service the index is not advanced, so the next tap retries the same mode.
         playService ?: run {
-            IYWxP8XFb_2.vEkbEFtdyrGxB57("服务尚未初始化,请稍后...")
+            IYWxP8XFb_2.showToast("服务尚未初始化,请稍后...")
             return
         }
         val nextIndex = (currentModeIndex + 1) % 3

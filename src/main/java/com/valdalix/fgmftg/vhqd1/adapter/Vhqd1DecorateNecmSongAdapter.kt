@@ -27,7 +27,7 @@ class Vhqd1DecorateNecmSongAdapter :
         holder.binding.tvName.text = song.name
         holder.binding.tvAuthorDuration.text = authorAndDuration(song.author, song.duration)
         holder.binding.ivPlayControl.isSelected = item.isPlaySong && item.isPlaying
-        IYWxP8XFb_2.loLGYx7SKu2(holder.itemView.context, song.picUrl, holder.binding.ivCover)
+        IYWxP8XFb_2.loadImage(holder.itemView.context, song.picUrl, holder.binding.ivCover)
     }
 
     companion object {

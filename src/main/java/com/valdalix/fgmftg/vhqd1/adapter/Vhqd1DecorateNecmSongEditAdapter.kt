@@ -57,7 +57,7 @@ class Vhqd1DecorateNecmSongEditAdapter :
         holder.binding.tvAuthorDuration.text = Vhqd1DecorateNecmSongAdapter.authorAndDuration(song.author, song.duration)
         holder.binding.ivSelector.isSelected = item.isEditSelect
         holder.binding.ivPlayControl.isSelected = item.isPlaySong && item.isPlaying
-        IYWxP8XFb_2.loLGYx7SKu2(holder.itemView.context, song.picUrl, holder.binding.ivCover)
+        IYWxP8XFb_2.loadImage(holder.itemView.context, song.picUrl, holder.binding.ivCover)
         holder.binding.main.setOnClickListener { view ->
             selectionListener?.onItemChildClick(this, view, holder.bindingAdapterPosition)
         }

@@ -152,7 +152,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
          */
         private fun Ugcp1BottomPlaylistPopup.confirmClearPlayList() {
             if (mPlayListAdapter.data.count() == 0) {
-                IYWxP8XFb_2.vEkbEFtdyrGxB57("播放列表为空")
+                IYWxP8XFb_2.showToast("播放列表为空")
                 return
             }
             CenterConfirmPopup(context).apply {
@@ -168,7 +168,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
                 setOnRightClickListener {
                     clearPlayList()
                 }
-                IYWxP8XFb_2.p36eCDAqJO6N(this, this@confirmClearPlayList.context)
+                IYWxP8XFb_2.showPopup(this, this@confirmClearPlayList.context)
             }
         }
 
@@ -177,7 +177,7 @@ class Ugcp1BottomPlaylistPopup(context: Context) : BottomPopupView(context) {
          */
         private fun downloadPlayList(playlistPopup: Ugcp1BottomPlaylistPopup) {
             if (playlistPopup.mPlayListAdapter.data.count() == 0) {
-                IYWxP8XFb_2.vEkbEFtdyrGxB57("播放列表为空")
+                IYWxP8XFb_2.showToast("播放列表为空")
                 return
             }
             val context = playlistPopup.context

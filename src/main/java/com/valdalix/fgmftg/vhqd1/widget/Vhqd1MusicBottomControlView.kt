@@ -61,7 +61,7 @@ open class Vhqd1MusicBottomControlView @JvmOverloads constructor(
 
     private fun showSong(song: DecorateNecmSongBean?) {
         binding.tvTitle.text = song?.name ?: ""
-        IYWxP8XFb_2.loLGYx7SKu2(context, song?.picUrl, binding.ivCover)
+        IYWxP8XFb_2.loadImage(context, song?.picUrl, binding.ivCover)
     }
 
     private fun showPlayState(state: PlayState?) {
@@ -79,7 +79,7 @@ open class Vhqd1MusicBottomControlView @JvmOverloads constructor(
         popup.addOnAttachStateChangeListener(
             PlaylistAttachListener(popup, this, service.playMode, service.playlist, service.getCurrentSong(), 1)
         )
-        IYWxP8XFb_2.p36eCDAqJO6N(popup, context)
+        IYWxP8XFb_2.showPopup(popup, context)
     }
 
     /** The popup's mode index: 0 list loop, 1 single loop, 2 random, as Ugcp1BottomPlaylistPopup.setMode reads it. */

@@ -43,7 +43,7 @@ class Vhqd2MineDownloadListActivity : BasePlayServiceActivity<Vhqd2ActivityMineD
         binding.ilBlank.tvEmpty.text = "暂无缓存歌曲～"
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@Vhqd2MineDownloadListActivity)
-            addItemDecoration(LinearSpacingItemDecoration(IYWxP8XFb_2.Rt2WOHQbzcupezR(this@Vhqd2MineDownloadListActivity, 6f), 0, true))
+            addItemDecoration(LinearSpacingItemDecoration(IYWxP8XFb_2.dpToPx(this@Vhqd2MineDownloadListActivity, 6f), 0, true))
             adapter = this@Vhqd2MineDownloadListActivity.adapter
         }
         binding.ilBottomManage.apply {

@@ -63,7 +63,7 @@ class Vhqd2MineHistoryListActivity : BasePlayServiceActivity<Vhqd2ActivityMineHi
         binding.ilBlank.tvEmpty.text = "暂无播放记录～"
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@Vhqd2MineHistoryListActivity)
-            val spacing = IYWxP8XFb_2.Rt2WOHQbzcupezR(this@Vhqd2MineHistoryListActivity, 6f)
+            val spacing = IYWxP8XFb_2.dpToPx(this@Vhqd2MineHistoryListActivity, 6f)
             addItemDecoration(LinearSpacingItemDecoration(spacing, 0, true))
             adapter = this@Vhqd2MineHistoryListActivity.adapter
         }

@@ -59,7 +59,7 @@ class Vhqd2MineLikeListActivity : BasePlayServiceActivity<Vhqd2ActivityMineLikeL
         binding.ilBlank.tvEmpty.text = "暂无收藏歌曲～"
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@Vhqd2MineLikeListActivity)
-            val spacing = IYWxP8XFb_2.Rt2WOHQbzcupezR(this@Vhqd2MineLikeListActivity, 6f)
+            val spacing = IYWxP8XFb_2.dpToPx(this@Vhqd2MineLikeListActivity, 6f)
             addItemDecoration(LinearSpacingItemDecoration(spacing, 0, true))
             adapter = this@Vhqd2MineLikeListActivity.adapter
         }

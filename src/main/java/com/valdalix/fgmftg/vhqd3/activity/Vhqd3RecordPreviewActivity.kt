@@ -77,7 +77,7 @@ class Vhqd3RecordPreviewActivity : BaseActivity<Vhqd3ActivityRecordPreviewBindin
                 return@observe
             }
             work = bean
-            IYWxP8XFb_2.loLGYx7SKu2(this, bean.coverPath, binding.ivAlbumCover)
+            IYWxP8XFb_2.loadImage(this, bean.coverPath, binding.ivAlbumCover)
             val holder = runCatching { MediaPlayerHolder(bean.path) }.getOrNull() ?: return@observe
             holder.player?.setOnCompletionListener { RecordPreviewAction(this, 5).invoke() }
             playerHolder = holder

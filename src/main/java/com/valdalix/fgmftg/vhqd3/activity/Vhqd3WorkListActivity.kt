@@ -67,7 +67,7 @@ class Vhqd3WorkListActivity : BaseActivity<Vhqd3ActivityWorkListBinding>() {
         }
         binding.ilBottomManage.llRename.setOnClickListener {
             val item = workAdapter.selectedItems.singleOrNull()
-                ?: return@setOnClickListener IYWxP8XFb_2.CpCTXK7pVrOBO("请选择一个作品", this)
+                ?: return@setOnClickListener IYWxP8XFb_2.showToast("请选择一个作品", this)
             renamePopup = CenterInputPopup(this).apply {
                 setTitle("重命名")
                 setHint(item.workBean.name)

@@ -24,6 +24,6 @@ class Vhqd3KtvSongAdapter : BaseQuickAdapter<Music163Song, Vhqd3KtvSongAdapter.H
         holder.binding.tvAuthorDuration.text = Vhqd1DecorateNecmSongAdapter.authorAndDuration(
             item.artists.joinToString(",") { it.name }, item.duration
         )
-        IYWxP8XFb_2.loLGYx7SKu2(holder.itemView.context, item.album.picUrl, holder.binding.ivCover)
+        IYWxP8XFb_2.loadImage(holder.itemView.context, item.album.picUrl, holder.binding.ivCover)
     }
 }

@@ -29,6 +29,6 @@ class Vhqd3WorkAdapter : BaseQuickAdapter<WorkItem, Vhqd3WorkAdapter.Holder>() {
             Vhqd1DecorateNecmSongAdapter.authorAndDuration(work.author, work.duration)
         holder.binding.ivPlayControl.visibility = if (item.isManage) View.VISIBLE else View.GONE
         holder.binding.ivPlayControl.isSelected = item.isEditSelect
-        IYWxP8XFb_2.loLGYx7SKu2(holder.itemView.context, work.coverPath, holder.binding.ivCover)
+        IYWxP8XFb_2.loadImage(holder.itemView.context, work.coverPath, holder.binding.ivCover)
     }
 }
