@@ -224,7 +224,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                     byte[] initialBits = bits.a();
                     // The initial 40-bit state is written into the first five-byte slot right
                     // after the copied input.
-                    PP7q4uxhkMIXkfw_2.Rt2WOHQbzcupezR(padded, data.length, initialBits);
+                    PP7q4uxhkMIXkfw_2.writeFiveBytes(padded, data.length, initialBits);
                     int i2 = 0;
                     while (i2 < ((com.baidu.cesium.a.oY3W39AFtlddd_2[]) this.target).length) {
                         com.baidu.cesium.a.oY3W39AFtlddd_2 step = ((com.baidu.cesium.a.oY3W39AFtlddd_2[]) this.target)[i2];
@@ -255,7 +255,7 @@ public final class ActionHandler implements com.bumptech.glide.load.data.DataRew
                         for (int i6 = 0; i6 < width; i6++) {
                             stateBits.a(start + i6, slice.d(i6));
                         }
-                        PP7q4uxhkMIXkfw_2.Rt2WOHQbzcupezR(padded, offset, state.UXDUnoAUF.a());
+                        PP7q4uxhkMIXkfw_2.writeFiveBytes(padded, offset, state.UXDUnoAUF.a());
                         i2++;
                     }
                     // Only the first five bytes of the final state are returned, whatever the

@@ -107,7 +107,7 @@ class AdInteractionListener(
             )
             //打印调试信息
             val mediationAdEcpmInfo = mediation.showEcpm
-            PP7q4uxhkMIXkfw_2.vEkbEFtdyrGxB57("HalfScreenAd", mediationAdEcpmInfo)
+            PP7q4uxhkMIXkfw_2.logEcpm("HalfScreenAd", mediationAdEcpmInfo)
         } else {
             // 未命中聚合平台
             AppContextHolder.launchWithOptions(

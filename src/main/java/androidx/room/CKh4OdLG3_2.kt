@@ -71,7 +71,7 @@ class CKh4OdLG3_2(val m: Int) : Function0<Any?> {
                     try {
                         adLocationResponse = GsonUtils.fromJson2(adLocationJson, AdLocationResponse::class.java) as AdLocationResponse?
                     } catch (e: Exception) {
-                        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(companion, "解析对象失败: ad_location " + e)
+                        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.logDebug(companion, "解析对象失败: ad_location " + e)
                     }
                 }
                 // Reached when nothing is stored, parsing threw, or parsing returned null.

@@ -5,25 +5,25 @@ import android.util.Log
 /**
  * The app's logger (an app class kept in this package under its obfuscated name). The tag of a
  * line is the simple class name of the object that logs it. Kotlin callers also use the
- * extension forms [ERlkiujchR2aWh] and [CpCTXK7pVrOBO] declared below.
+ * extension forms [logDebug] and [logError] declared below.
  */
 object PP7q4uxhkMIXkfw_2 {
 
     /** Debug line, tagged with the caller's class. */
     @JvmStatic
-    fun ERlkiujchR2aWh(receiver: Any?, msg: String?) {
+    fun logDebug(receiver: Any?, msg: String?) {
         Log.d(tagOf(receiver), msg ?: "null")
     }
 
     /** Error line, tagged with the caller's class. */
     @JvmStatic
-    fun CpCTXK7pVrOBO(receiver: Any?, msg: String?) {
+    fun logError(receiver: Any?, msg: String?) {
         Log.e(tagOf(receiver), msg ?: "null")
     }
 
     /** Debug line with an ad's eCPM info, tagged with [tag]. */
     @JvmStatic
-    fun vEkbEFtdyrGxB57(tag: String, ecpmInfo: Any?) {
+    fun logEcpm(tag: String, ecpmInfo: Any?) {
         Log.d(tag, "ecpm: $ecpmInfo")
     }
 
@@ -32,7 +32,7 @@ object PP7q4uxhkMIXkfw_2 {
      * written as zero): the five-byte slot that holds a 40-bit state.
      */
     @JvmStatic
-    fun Rt2WOHQbzcupezR(dest: ByteArray, offset: Int, bytes: ByteArray) {
+    fun writeFiveBytes(dest: ByteArray, offset: Int, bytes: ByteArray) {
         for (i in 0 until 5) {
             dest[offset + i] = if (i < bytes.size) bytes[i] else 0
         }
@@ -46,7 +46,7 @@ object PP7q4uxhkMIXkfw_2 {
 }
 
 /** Debug line tagged with this object's class. */
-fun Any.ERlkiujchR2aWh(msg: String?) = PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, msg)
+fun Any.logDebug(msg: String?) = PP7q4uxhkMIXkfw_2.logDebug(this, msg)
 
 /** Error line tagged with this object's class. */
-fun Any.CpCTXK7pVrOBO(msg: String?) = PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(this, msg)
+fun Any.logError(msg: String?) = PP7q4uxhkMIXkfw_2.logError(this, msg)

@@ -457,7 +457,7 @@ class DispatchingListener(
             11 -> {
                 val activity = target as BaseActivity<*>
                 val systemInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(
+                PP7q4uxhkMIXkfw_2.logDebug(
                     activity,
                     "setOnApplyWindowInsetsListener: $systemInsets "
                 )
@@ -487,7 +487,7 @@ class DispatchingListener(
             else -> {
                 val fragment = target as BaseFragment<*>
                 val statusInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(
+                PP7q4uxhkMIXkfw_2.logDebug(
                     fragment,
                     "setOnApplyWindowInsetsListener: $statusInsets "
                 )

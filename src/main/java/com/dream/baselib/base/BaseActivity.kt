@@ -145,7 +145,7 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
 
         // 添加Activity
         ActivityStack.addActivity(this)
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(ActivityStack, "添加Activity: ${javaClass.simpleName}")
+        PP7q4uxhkMIXkfw_2.logDebug(ActivityStack, "添加Activity: ${javaClass.simpleName}")
 
 
         //viewBinding初始化 - 只在onCreate中进行一次
@@ -239,7 +239,7 @@ abstract class BaseActivity<VB: ViewBinding> : AppCompatActivity() {
         super.onDestroy()
         // 移除Activity
         ActivityStack.getActivities().removeAll { ref -> ref.get() == this }
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(ActivityStack, "移除Activity: ${javaClass.simpleName}")
+        PP7q4uxhkMIXkfw_2.logDebug(ActivityStack, "移除Activity: ${javaClass.simpleName}")
     }
 
     override fun onPause() {

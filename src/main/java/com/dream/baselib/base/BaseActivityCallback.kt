@@ -19,7 +19,7 @@ class BaseActivityCallback(
             }
             else -> {
                 val message = value as String?
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(activity, "onCreate: $message")
+                PP7q4uxhkMIXkfw_2.logDebug(activity, "onCreate: $message")
                 // The non-null assertion throws on a null message; an empty one is skipped.
                 if (message!!.length > 0) {
                     IYWxP8XFb_2.showToast(message, activity)

@@ -98,7 +98,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
                 ViewBindingUtil.inflate<VB>(this, FragmentBindingInflater(inflater, container))
             }catch (e:Exception){
                 e.printStackTrace()
-                PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(this, "inflateBindingWithGeneric ${e.toString()}")
+                PP7q4uxhkMIXkfw_2.logError(this, "inflateBindingWithGeneric ${e.toString()}")
                 throw RuntimeException("ViewBinding inflate 失败: ${e.message}")
             }
 
@@ -120,17 +120,17 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onPause() {
         super.onPause()
-       PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this,"Fragment onPause: ")
+       PP7q4uxhkMIXkfw_2.logDebug(this,"Fragment onPause: ")
     }
 
     override fun onResume() {
         super.onResume()
-       PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this,"Fragment onResume: ")
+       PP7q4uxhkMIXkfw_2.logDebug(this,"Fragment onResume: ")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-       PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this,"Fragment onDestroy: ")
+       PP7q4uxhkMIXkfw_2.logDebug(this,"Fragment onDestroy: ")
     }
     
     /**

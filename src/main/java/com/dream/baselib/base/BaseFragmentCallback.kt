@@ -19,7 +19,7 @@ class BaseFragmentCallback(
             }
             else -> {
                 val message = value as String?
-                PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(fragment, "onCreate: $message")
+                PP7q4uxhkMIXkfw_2.logError(fragment, "onCreate: $message")
                 // Throws on a null message; empty messages produce nothing.
                 if (message!!.length > 0) {
                     IYWxP8XFb_2.showToast(message)

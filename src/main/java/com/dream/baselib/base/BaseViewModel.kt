@@ -99,7 +99,7 @@ open class BaseViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "ViewModel onCleared: ")
+        PP7q4uxhkMIXkfw_2.logDebug(this, "ViewModel onCleared: ")
     }
 
     /**

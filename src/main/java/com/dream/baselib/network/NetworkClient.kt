@@ -37,7 +37,7 @@ object NetworkClient {
             NetworkConfig.getRetrofitBuilderBlock()?.invoke(this)
         }.build()
 
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "NetworkClient初始化完成: ${NetworkConfig.getBaseUrl()}")
+        PP7q4uxhkMIXkfw_2.logDebug(this, "NetworkClient初始化完成: ${NetworkConfig.getBaseUrl()}")
     }
     /**
      * 清除网络缓存
@@ -46,7 +46,7 @@ object NetworkClient {
     fun clearCache() {
         // Does nothing before init or when the client has no cache.
         okHttpClient?.cache?.evictAll()
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "网络缓存已清除")
+        PP7q4uxhkMIXkfw_2.logDebug(this, "网络缓存已清除")
     }
     /**
      * 获取服务接口
@@ -99,6 +99,6 @@ object NetworkClient {
             retrofitBuilderBlock?.invoke(this)
         }.build()
         retrofitMap[key] = retrofitBuilder
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "网络环境注册成功: ${key} -> $baseUrl")
+        PP7q4uxhkMIXkfw_2.logDebug(this, "网络环境注册成功: ${key} -> $baseUrl")
     }
 }

@@ -60,7 +60,7 @@ suspend fun <T> safeApiCall(
         if (!NetworkManager.isNetworkEnable.get()) {
             // The offline case throws into the catch below, so it reaches callers through
             // convertException like any other failure, and the request is never sent.
-            PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(this, "safeApiCall: safeApiCall: NetworkManager.isNetworkEnable")
+            PP7q4uxhkMIXkfw_2.logError(this, "safeApiCall: safeApiCall: NetworkManager.isNetworkEnable")
             throw NetworkException("网络不可用，请检查网络连接,无网异常")
         }
 

@@ -30,13 +30,13 @@ class PermissionRequestCallback(
      * denial variant leaves the stored timestamp unchanged.
      */
     override fun onGranted() {
-        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "onGranted: startPermissionActivity onGranted")
+        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.logDebug(this, "onGranted: startPermissionActivity onGranted")
         Storage.saveValue<Long>(0L, key)
         callback(true)
     }
 
     override fun onDenied() {
-        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "onDenied: startPermissionActivity onDenied")
+        kotlinx.coroutines.PP7q4uxhkMIXkfw_2.logDebug(this, "onDenied: startPermissionActivity onDenied")
         callback(false)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
 class UsbReceiver(val callback: UsbStateCallback): BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this,"收到USB广播: $action")
+        PP7q4uxhkMIXkfw_2.logDebug(this,"收到USB广播: $action")
 
         when (action) {
            "android.hardware.usb.action.USB_STATE" -> {
@@ -17,7 +17,7 @@ class UsbReceiver(val callback: UsbStateCallback): BroadcastReceiver() {
                 val connected = intent.getBooleanExtra("connected", false)
                 val adb = intent.getBooleanExtra("adb", false)
                 val mtp = intent.getBooleanExtra("mtp", false)
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this,"onReceive connected:  $connected  adb:$adb mtp:$mtp")
+                PP7q4uxhkMIXkfw_2.logDebug(this,"onReceive connected:  $connected  adb:$adb mtp:$mtp")
                 val usbState = AwaitReceiver(connected, mtp, adb)
                 // Called for every matching broadcast, not just the first.
                 callback(usbState)

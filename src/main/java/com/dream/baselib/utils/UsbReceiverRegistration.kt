@@ -15,11 +15,11 @@ internal object UsbReceiverRegistration{
         @Suppress("UNCHECKED_CAST")
         val callback = UsbStateCallback(continuation as CancellableContinuation<Any?>, 0)
 
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(AppInfoUtils, "hasSystemFeature:  ${context.packageManager.hasSystemFeature("android.hardware.usb.host")}")
+        PP7q4uxhkMIXkfw_2.logDebug(AppInfoUtils, "hasSystemFeature:  ${context.packageManager.hasSystemFeature("android.hardware.usb.host")}")
         AppInfoUtils.init()
         // 检查是否已注册
         if (AppInfoUtils.isRegistered) {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(AppInfoUtils, "USB广播接收器已注册")
+            PP7q4uxhkMIXkfw_2.logDebug(AppInfoUtils, "USB广播接收器已注册")
             // The earlier receiver answers an earlier call: it is replaced by one that answers
             // this call (re-registering also delivers the sticky USB_STATE broadcast again).
             context.unregisterReceiver(AppInfoUtils.receiver)
@@ -35,10 +35,10 @@ internal object UsbReceiverRegistration{
                 // The flag is set only after registerReceiver returns, so a thrown registration
                 // leaves it false and a later call tries again.
                 AppInfoUtils.isRegistered = true
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(AppInfoUtils, "USB广播接收器注册成功")
+                PP7q4uxhkMIXkfw_2.logDebug(AppInfoUtils, "USB广播接收器注册成功")
             } catch (e: Exception) {
                 // Failure is only logged; the coroutine then stays suspended until cancelled.
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(AppInfoUtils, "注册USB广播接收器失败: $e")
+                PP7q4uxhkMIXkfw_2.logDebug(AppInfoUtils, "注册USB广播接收器失败: $e")
             }
         }
 

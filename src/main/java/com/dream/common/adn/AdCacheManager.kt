@@ -7,7 +7,7 @@ import com.dream.baselib.utils.AppContextHolder
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdLocationResponse
 import com.dream.common.api.model.AdOpVo
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 广告配置（AdManager.adConfig 同步过来）、广告位 id（MMKV 的 ad_location，没有时取清单 meta-data，
@@ -53,7 +53,7 @@ object AdCacheManager {
             AdType.BANNER -> location.banner
             AdType.VIDEO -> location.rewardVideo
         }
-        ERlkiujchR2aWh("getCodeId: $type $key -> $codeId")
+        logDebug("getCodeId: $type $key -> $codeId")
         return codeId
     }
 
@@ -67,7 +67,7 @@ object AdCacheManager {
         val key = cachedKey ?: return
         cachedKey = null
         counts[key] = (counts[key] ?: 0) + 1
-        ERlkiujchR2aWh("markShown: $placement $key ${counts[key]}")
+        logDebug("markShown: $placement $key ${counts[key]}")
     }
 
     /** 从后台拉广告位（task 存进 ad_location） */

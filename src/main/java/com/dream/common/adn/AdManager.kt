@@ -77,7 +77,7 @@ object AdManager : AdProvider {
             restoreRiskFlagState()
             // 订阅LiveEventBus事件
             LiveEventBus.get<Boolean>("risk_event").observeForever { flag ->
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "LiveEventBus收到riskFlag更新: $flag")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "LiveEventBus收到riskFlag更新: $flag")
 
                 // 更新本地状态
                 updateRiskFlag(flag!!)
@@ -85,7 +85,7 @@ object AdManager : AdProvider {
             AdVendors.AdnRegistry.ensureLoaded()
             AdVendors.AdnRegistry.provider?.init(context, isDebug, callback)
         } catch (throwable: Throwable) {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "init: $throwable")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "init: $throwable")
             callback(false)
         }
 
@@ -105,13 +105,13 @@ object AdManager : AdProvider {
                 // all return an empty string.
                 opValue = config.adInfoVos.firstOrNull { it.opKey == key }?.opValue ?: ""
             } else {
-                PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(
+                PP7q4uxhkMIXkfw_2.logError(
                     config,
                     "queryExtInfo: queryExtInfo: $key 额外信息列表无数据,请检查配置 "
                 )
             }
         }
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "queryExtInfo: key=$key value=$opValue ")
+        PP7q4uxhkMIXkfw_2.logDebug(this, "queryExtInfo: key=$key value=$opValue ")
         return opValue
     }
 
@@ -129,23 +129,23 @@ object AdManager : AdProvider {
             // at most until the day changes.
             if (!AppInfoUtils.isSameDay(lastTimestamp, currentTime)) {
                 // 不在同一天，重置为false
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "不在同一天，重置riskFlag状态")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "不在同一天，重置riskFlag状态")
                 AppInfoUtils.mmkv?.removeValueForKey("risk_flag_timestamp")
                 AppInfoUtils.mmkv?.removeValueForKey("risk_flag_value")
                 changeRiskFlag(false)
             } else if (AppInfoUtils.isAfter2359(lastTimestamp)) {
                 // 同一天但在23点59分59秒之前，强制设置为true
                 changeRiskFlag(true)
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "同一天23时59分59秒之前，riskFlag强制设置为true")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "同一天23时59分59秒之前，riskFlag强制设置为true")
             } else {
                 // 同一天且在23点59分59秒之后，使用存储值
                 changeRiskFlag(storedRiskFlag)
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "同一天23时59分59秒之后，riskFlag使用存储值: $storedRiskFlag")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "同一天23时59分59秒之后，riskFlag使用存储值: $storedRiskFlag")
             }
         } else {
             // 其他情况使用存储值
             changeRiskFlag(storedRiskFlag)
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "使用存储的riskFlag值: $storedRiskFlag")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "使用存储的riskFlag值: $storedRiskFlag")
         }
     }
 
@@ -165,9 +165,9 @@ object AdManager : AdProvider {
                 AppInfoUtils.put(true, "risk_flag_value")
 
                 changeRiskFlag(true)
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "riskFlag设置为true，记录新时间: ${AppInfoUtils.formatTime(currentTime)}")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "riskFlag设置为true，记录新时间: ${AppInfoUtils.formatTime(currentTime)}")
             } else {
-                PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "当前时间不允许设置新的时间戳，保持原有状态")
+                PP7q4uxhkMIXkfw_2.logDebug(this, "当前时间不允许设置新的时间戳，保持原有状态")
             }
         }
     }
@@ -179,18 +179,18 @@ object AdManager : AdProvider {
         val lastTimestamp = AppInfoUtils.mmkv!!.decodeLong("risk_flag_timestamp", 0L)
 
         if (lastTimestamp == 0L) {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "从未设置过时间戳，允许设置新时间戳")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "从未设置过时间戳，允许设置新时间戳")
             return true
         }
 
         if (!AppInfoUtils.isSameDay(lastTimestamp, System.currentTimeMillis())) {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "不在同一天，允许设置新时间戳")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "不在同一天，允许设置新时间戳")
             return true
         } else if (!AppInfoUtils.isAfter2359(lastTimestamp)) {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "同一天23时59分59秒之后，允许设置新时间戳")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "同一天23时59分59秒之后，允许设置新时间戳")
             return true
         } else {
-            PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(this, "同一天23时59分59秒之前，不允许设置新时间戳")
+            PP7q4uxhkMIXkfw_2.logDebug(this, "同一天23时59分59秒之前，不允许设置新时间戳")
             return false
         }
     }
@@ -232,7 +232,7 @@ object AdManager : AdProvider {
                 if (it.opValue != 0) {
                     // 获取实际的点击次数
                     val clickCount = AdCacheManager.counts.get(key) ?: 0
-                    PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(
+                    PP7q4uxhkMIXkfw_2.logDebug(
                         AdCacheManager,
                         "isShowAd: ${adOpVo} 当前次数$clickCount"
                     )
@@ -244,7 +244,7 @@ object AdManager : AdProvider {
                 }
             }
         }
-        PP7q4uxhkMIXkfw_2.CpCTXK7pVrOBO(this, "queryKeyState: $key : $hasKey  如果riskFlag为true则不显示riskFlag:$riskFlag" +
+        PP7q4uxhkMIXkfw_2.logError(this, "queryKeyState: $key : $hasKey  如果riskFlag为true则不显示riskFlag:$riskFlag" +
                 "  开发控制开关gloableAd为false不显示gloableAd:$gloableAd  初始化adInit为true才显示adInit:$adInit" +
                 " 次数控制showAd为true显示广告 showAd:$showAd")
         // All gates must pass: key configured, no risk flag, global switch on, adInit set and the
@@ -260,7 +260,7 @@ object AdManager : AdProvider {
      * 1. 开屏广告（通知型）
      */
     override fun showFullScreenAd(key: String, act: Activity, callback: FullScreenCallback?): Boolean {
-        PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(UninstallManager,"obatinUninstallType: ${UninstallManager.uninstallFlag} ")
+        PP7q4uxhkMIXkfw_2.logDebug(UninstallManager,"obatinUninstallType: ${UninstallManager.uninstallFlag} ")
         // In the uninstall flow the fixed key replaces the caller's key for both the check and the
         // provider call.
         if (UninstallManager.uninstallFlag) {

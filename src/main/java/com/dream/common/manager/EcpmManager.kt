@@ -1,7 +1,7 @@
 package com.dream.common.manager
 
 import adtype.AdType
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 已展示广告的 ecpm：每个展示位置最近一次的值和累计。
@@ -15,6 +15,6 @@ object EcpmManager {
             latest[placement] = ecpm
             total[placement] = (total[placement] ?: 0.0) + ecpm
         }
-        ERlkiujchR2aWh("reportEcpm: $placement $ecpm total ${total[placement]}")
+        logDebug("reportEcpm: $placement $ecpm total ${total[placement]}")
     }
 }

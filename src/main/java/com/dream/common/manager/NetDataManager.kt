@@ -25,7 +25,7 @@ import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.Response
 
@@ -63,14 +63,14 @@ object NetDataManager {
         try {
             AdManager.createAdvertiser()
         } catch (e: Exception) {
-            ERlkiujchR2aWh("initAds: $e")
+            logDebug("initAds: $e")
             return
         }
         val debug = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         val result = suspendCancellableCoroutine<Any?> { cont ->
             AdManager.init(context, debug, UsbStateCallback(cont, 1))
         }
-        ERlkiujchR2aWh("initAds: $result")
+        logDebug("initAds: $result")
     }
 
     /** 广告位（解密后的 JSON，原样保存在 ad_location 下）；失败为 null */
@@ -81,7 +81,7 @@ object NetDataManager {
         request.uid = AppInfoUtils.getProperty("OAID").ifEmpty { AppInfoUtils.getProperty("android_id") }
         val info = EarningsInfo(Verify.instance.encrypt(gson.toJson(request)))
         safeApiCall(false) { api.reportEarningsInfo(info) }.dataOrNull?.let {
-            ERlkiujchR2aWh("reportEarningsInfo: ${request.type} -> ${it.id}")
+            logDebug("reportEarningsInfo: ${request.type} -> ${it.id}")
         }
     }
 
@@ -122,7 +122,7 @@ object NetDataManager {
             cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(Base64.decode(envelope.i, Base64.NO_WRAP)))
             String(cipher.doFinal(Base64.decode(envelope.d, Base64.NO_WRAP)), Charsets.UTF_8)
         } catch (e: Exception) {
-            ERlkiujchR2aWh("open: $e")
+            logDebug("open: $e")
             null
         }
     }

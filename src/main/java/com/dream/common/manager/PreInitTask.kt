@@ -1,7 +1,7 @@
 package com.dream.common.manager
 
 import com.dream.baselib.utils.AppInfoUtils
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 预初始化任务：从后台拉取广告位并存在 ad_location 下（读取处见 CKh4OdLG3_2 case 14，
@@ -10,7 +10,7 @@ import kotlinx.coroutines.ERlkiujchR2aWh
 class PreInitTask(private val onDone: (() -> Unit)?) : suspend () -> Unit {
     override suspend fun invoke() {
         val adLocation = NetDataManager.fetchAdLocation()
-        ERlkiujchR2aWh("adLocation: $adLocation")
+        logDebug("adLocation: $adLocation")
         if (adLocation != null) {
             AppInfoUtils.putString(adLocation, "ad_location")
         }

@@ -1,7 +1,7 @@
 package com.dream.common.manager
 
 import adtype.AdType
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 每个展示位置在本进程里的广告展示次数。
@@ -13,6 +13,6 @@ object StatsManager {
         val count = synchronized(this) {
             ((shows[placement] ?: 0) + 1).also { shows[placement] = it }
         }
-        ERlkiujchR2aWh("recordShow: $placement $count")
+        logDebug("recordShow: $placement $count")
     }
 }

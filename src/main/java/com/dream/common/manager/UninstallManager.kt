@@ -7,7 +7,7 @@ import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.dream.common.R
 import com.dream.common.ui.activity.UninstallRetainActivity
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 卸载挽留：桌面长按图标的“卸载”快捷方式带着 [EXTRA_ENTRANCE] 打开启动页，启动页倒计时结束后
@@ -31,7 +31,7 @@ object UninstallManager {
     fun initUninstall(intent: Intent?, homeIntent: (Context) -> Intent) {
         isDeleteEntrance = intent?.getStringExtra(EXTRA_ENTRANCE) == ENTRANCE_DELETE
         this.homeIntent = homeIntent
-        ERlkiujchR2aWh("initUninstall: $isDeleteEntrance")
+        logDebug("initUninstall: $isDeleteEntrance")
     }
 
     /** Publishes the launcher's "uninstall" shortcut, which opens the launch activity as the delete entrance. */

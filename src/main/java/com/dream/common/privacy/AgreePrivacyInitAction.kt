@@ -22,7 +22,7 @@ import com.umeng.commonsdk.UMConfigure
 import google.encryp.credential.Verify
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 import kotlinx.coroutines.KB4w9clBnvZ_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -34,14 +34,14 @@ import lifecycle.ActivityLifecycle
 suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
     val isAgree = AppInfoUtils.isPrivacyAgreed(AppContextHolder.context)
 
-    ERlkiujchR2aWh("agreePrivacyInit: $isAgree ")
+    logDebug("agreePrivacyInit: $isAgree ")
 
     // Runs only once per process and only after consent is stored. If the flag is already set or
     // consent is missing, the function returns before any SDK or network work and never calls
     // onAgree.
     if (!PrivacyAgreement.privacyAgreed && isAgree) {
         // 1. 获取广告位配置
-        NetDataManager.ERlkiujchR2aWh("adLocation:  ")
+        NetDataManager.logDebug("adLocation:  ")
         AdCacheManager.fetchAdLocation(PreInitTask(null))
 
         // 2. 友盟初始化（如果 deviceId 为空）
@@ -53,7 +53,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
                 UMConfigure.DEVICE_TYPE_PHONE,
                 ""
             )
-            ERlkiujchR2aWh("agreePrivacyInit:  ")
+            logDebug("agreePrivacyInit:  ")
         }
     } else {
         return
@@ -74,7 +74,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
     // refreshes saved behaviour instead of fetching new ids. In that case smId and androidId keep
     // their stored values for the upload below.
     if (oaid.isNotEmpty() || androidId.isNotEmpty()) {
-        ERlkiujchR2aWh("agreePrivacyInit: OA ---------------$oaid")
+        logDebug("agreePrivacyInit: OA ---------------$oaid")
         val br = ActivityLifecycle.getSavedBehavior()
         if (br != null) {
             // 用最新的广告追踪列表替换已保存的列表
@@ -94,7 +94,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
         } else {
             val behaviorRequest = BehaviorRequest().obtain(event = "ACTIVATION")
             NetDataManager.sendBehavior(behaviorRequest)?.let { resp ->
-                ERlkiujchR2aWh("agreePrivacyInit: br ---------------$resp")
+                logDebug("agreePrivacyInit: br ---------------$resp")
                 saveData(resp, "BEHAVIOR")
             }
         }
@@ -116,9 +116,9 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
             // The same all-zero value is the fallback below. Both an invalid answer and a failure
             // leave the same stored sm_id.
             if ("00000000000000000000000000000000" == queryId) {
-                DebugLog.ERlkiujchR2aWh("sm 获取到无效ID，请确认包名已注册")
+                DebugLog.logDebug("sm 获取到无效ID，请确认包名已注册")
             }
-            DebugLog.ERlkiujchR2aWh("sm $queryId")
+            DebugLog.logDebug("sm $queryId")
             queryId ?: "00000000000000000000000000000000"
         } catch (e: Throwable) {
             "00000000000000000000000000000000"
@@ -129,23 +129,23 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
             var used = AtomicBoolean(false)
             UMConfigure.getOaid(AppContextHolder.context, OaidCallback(cont, used))
         }
-        ActivityLifecycle.ERlkiujchR2aWh("saveOaid---:  $oaidValue")
+        ActivityLifecycle.logDebug("saveOaid---:  $oaidValue")
         saveValue(oaidValue, "OAID")
 
         // 8. 设备ID
         androidId = DeviceIdProvider.getDeviceId(AppContextHolder.context)
-        ERlkiujchR2aWh("agreePrivacyInit: deviceId $androidId")
-        ActivityLifecycle.ERlkiujchR2aWh("saveSmId---:  $smId")
+        logDebug("agreePrivacyInit: deviceId $androidId")
+        ActivityLifecycle.logDebug("saveSmId---:  $smId")
         saveValue(smId, "sm_id")
 
-        ActivityLifecycle.ERlkiujchR2aWh("saveAndroidId---:  $androidId")
+        ActivityLifecycle.logDebug("saveAndroidId---:  $androidId")
         saveValue(androidId, "android_id")
 
         // 10. 行为上报（ACTIVATION）
-        ERlkiujchR2aWh("agreePrivacyInit: OA ---------------$oaidValue")
+        logDebug("agreePrivacyInit: OA ---------------$oaidValue")
         val behaviorRequest = BehaviorRequest().obtain(event = "ACTIVATION")
         NetDataManager.sendBehavior(behaviorRequest)?.let { br2 ->
-            ERlkiujchR2aWh("agreePrivacyInit: br ---------------$br2")
+            logDebug("agreePrivacyInit: br ---------------$br2")
             saveData(br2, "BEHAVIOR")
         }
         NetDataManager.initAds()
@@ -178,5 +178,5 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
     NetDataManager.onPrivacyAgreed()
 
     onAgree()
-    ERlkiujchR2aWh("agreePrivacyInit:  over")
+    logDebug("agreePrivacyInit:  over")
 }

@@ -8,7 +8,7 @@ import com.dream.common.R
 import com.dream.common.api.model.RiskRequest
 import com.dream.common.databinding.DialogPrivacyBinding
 import com.dream.common.manager.NetDataManager
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 隐私协议：首次启动弹出协议弹窗，同意后保存答复并执行 agreePrivacyInit，拒绝则退出。
@@ -56,7 +56,7 @@ object PrivacyAgreement {
      */
     fun reportPendingRisk() {
         if (!AppInfoUtils.getBoolean("risk_flag_value", false)) return
-        ERlkiujchR2aWh("reportPendingRisk")
+        logDebug("reportPendingRisk")
         AppContextHolder.launchWithOptions(block = { NetDataManager.reportRisk(RiskRequest("AD")) })
     }
 }

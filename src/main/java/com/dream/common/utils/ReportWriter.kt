@@ -8,7 +8,7 @@ import com.tencent.cos.xml.CosXmlSimpleService
 import com.tencent.cos.xml.model.`object`.PutObjectRequest
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,12 +24,12 @@ object ReportWriter {
             val request = PutObjectRequest(BUCKET, cosPath, file.absolutePath)
             request.setProgressListener(UploadProgressListener())
             val result = CosXmlSimpleService(context, CosXmlServiceConfig()).putObject(request)
-            ERlkiujchR2aWh("上传成功: ${result.accessUrl}")
+            logDebug("上传成功: ${result.accessUrl}")
             val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             NetDataManager.reportErrorLog(ErrorLogRequest(result.accessUrl, version))
             true
         } catch (e: Exception) {
-            ERlkiujchR2aWh("上传失败: $cosPath $e")
+            logDebug("上传失败: $cosPath $e")
             false
         }
     }

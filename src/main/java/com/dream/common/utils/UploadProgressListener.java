@@ -10,7 +10,7 @@ public final class UploadProgressListener implements CosXmlProgressListener {
 
 	@Override
 	final public void onProgress(long complete, long target) {
-		PP7q4uxhkMIXkfw_2.ERlkiujchR2aWh(ReportWriter.INSTANCE,
+		PP7q4uxhkMIXkfw_2.logDebug(ReportWriter.INSTANCE,
 				StringHelper.startBuilder("上传进度: ", complete, "/").append(target).append(" bytes")
 				.toString());
 	}

@@ -7,8 +7,8 @@ import com.dream.baselib.network.NetworkException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-import kotlinx.coroutines.CpCTXK7pVrOBO
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logError
+import kotlinx.coroutines.logDebug
 
 import retrofit2.Response
 
@@ -23,18 +23,18 @@ object ApiResponseConverter {
             if (response.isSuccessful) {
                 response.body()?.toApiResult()
                     ?: run {
-                        ERlkiujchR2aWh("响应体为空")
+                        logDebug("响应体为空")
                         ApiResult.Error("响应体为空", -1)
                     }
             } else {
                 // The error body can be read only once, so here it is consumed to build the
                 // message.
                 val errorMsg = response.errorBody()?.string() ?: "网络请求失败"
-                ERlkiujchR2aWh("HTTP错误: ${response.code()} - $errorMsg")
+                logDebug("HTTP错误: ${response.code()} - $errorMsg")
                 ApiResult.Error(errorMsg, response.code())
             }
         } catch (e: Exception) {
-            CpCTXK7pVrOBO("convert: 响应转换异常 $e")
+            logError("convert: 响应转换异常 $e")
             ApiResult.Error(e.message ?: "响应转换失败", -1)
         }
     }
@@ -44,10 +44,10 @@ object ApiResponseConverter {
      */
     fun <T> convertException(throwable: Throwable): ApiResult<T> {
         return if (throwable is NetworkException){
-            CpCTXK7pVrOBO("convertException: 自定义网络请求异常 $throwable")
+            logError("convertException: 自定义网络请求异常 $throwable")
             ApiResult.Error("自定义网络异常"+throwable.message,throwable.code)
         } else{
-            CpCTXK7pVrOBO("convertException: 网络请求异常 $throwable")
+            logError("convertException: 网络请求异常 $throwable")
             ApiResult.Error(throwable.message ?: "网络请求失败", -1)
         }
 

@@ -5,7 +5,7 @@ import com.dream.baselib.utils.AppInfoUtils
 import java.io.IOException
 import java.nio.charset.Charset
 
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -206,7 +206,7 @@ class HttpLogInterceptor : Interceptor {
         val responseLog = generateResponseLog(response)
 
         // 3.最终日志整合
-        ERlkiujchR2aWh(requestLog + responseLog)
+        logDebug(requestLog + responseLog)
         // The response passes back unchanged, because logging only peeked at a cloned buffer.
         return response
     }

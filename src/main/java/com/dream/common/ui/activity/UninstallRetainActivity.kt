@@ -4,7 +4,7 @@ import android.widget.CheckBox
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.R
 import com.dream.common.databinding.ActivityUninstallRetainBinding
-import kotlinx.coroutines.ERlkiujchR2aWh
+import kotlinx.coroutines.logDebug
 
 /**
  * 卸载挽留页：选择卸载原因后提交，弹出挽留弹窗（再看看 / 坚持卸载）。
@@ -34,7 +34,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
             .zip(reasons) { row, (box, _) -> row.setOnClickListener { toggle(box) } }
         binding.btnSubmit.setOnClickListener {
             val chosen = reasons.filter { it.first.isChecked }.map { it.second.text }
-            ERlkiujchR2aWh("uninstall reasons: $chosen")
+            logDebug("uninstall reasons: $chosen")
             UninstallDialog(this).show()
         }
     }
