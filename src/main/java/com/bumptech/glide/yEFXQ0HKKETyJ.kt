@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.manager.RequestManagerRetriever
 
 /**
  * The app's view of Glide: its context with the enabled experiments, and Glide's pools.
@@ -32,11 +31,5 @@ class yEFXQ0HKKETyJ(context: Context) {
     /** Enabled experiments, keyed by their class (none by default). */
     class Experiments {
         val flags: MutableMap<Class<*>, Any> = HashMap()
-    }
-
-    companion object {
-        /** Glide's retriever of request managers for [context]. */
-        @JvmStatic
-        fun yEFXQ0HKKETyJ(context: Context): RequestManagerRetriever = Glide.get(context).requestManagerRetriever
     }
 }

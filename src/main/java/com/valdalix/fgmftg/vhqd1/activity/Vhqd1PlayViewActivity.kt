@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import anim.ProgressTimer
 import com.bumptech.glide.IYWxP8XFb_2
-import com.bumptech.glide.yEFXQ0HKKETyJ
+import com.bumptech.glide.Glide
 import com.dream.common.adn.AdManager
 import com.valdalix.fgmftg.R
 import com.valdalix.fgmftg.base.databse.vm.DatabaseVM
@@ -168,7 +168,7 @@ class Vhqd1PlayViewActivity : BasePlayAndDownloadServiceActivity<Vhqd1ActivityPl
         )
 
         // 异步加载背景图
-        yEFXQ0HKKETyJ.yEFXQ0HKKETyJ(this@Vhqd1PlayViewActivity).get(this@Vhqd1PlayViewActivity)
+        Glide.with(this@Vhqd1PlayViewActivity)
             .load(url)
             .placeholder(R.drawable.vhqd1_play_bg_placeholder)
             .apply(
