@@ -59,7 +59,7 @@ import com.valdalix.fgmftg.vhqd3.activity.Vhqd3KtvActivity
 import com.valdalix.fgmftg.vhqd3.activity.Vhqd3WorkListActivity
 import com.valdalix.fgmftg.vhqd3.bean.WorkItem
 import com.valdalix.fgmftg.ktv.fragment.Vhqd3PlayFragment
-import kotlinx.coroutines.KB4w9clBnvZ_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.PP7q4uxhkMIXkfw_2
 import listener.PlaylistItemRemoveListener
 import playback.SongListType as PlaySource
@@ -129,7 +129,7 @@ class DispatchingListener(
                 // fragment is destroyed.
                 TaskUtils.launch(
                     fragment.lifecycleScope,
-                    KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+                    Dispatchers.IO,
                     null,
                     OpenPlayViewLambda(fragment.requireActivity()),
                     2
@@ -175,7 +175,7 @@ class DispatchingListener(
                 }
                 TaskUtils.launch(
                     activity.lifecycleScope,
-                    KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+                    Dispatchers.IO,
                     null,
                     OpenPlayViewLambda(activity),
                     2
@@ -221,7 +221,7 @@ class DispatchingListener(
                         }
                         TaskUtils.launch(
                             activity.lifecycleScope,
-                            KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+                            Dispatchers.IO,
                             null,
                             OpenPlayViewLambda(activity),
                             2
@@ -259,7 +259,7 @@ class DispatchingListener(
                         }
                         TaskUtils.launch(
                             activity.lifecycleScope,
-                            KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+                            Dispatchers.IO,
                             null,
                             HistoryDelayedLoadLambda(activity),
                             2
@@ -297,7 +297,7 @@ class DispatchingListener(
                         }
                         TaskUtils.launch(
                             activity.lifecycleScope,
-                            KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+                            Dispatchers.IO,
                             null,
                             OpenPlayViewLambda(activity),
                             2

@@ -54,7 +54,7 @@ object AppContextHolder {
         // The block runs on this fixed dispatcher whichever scope is picked. useMainScope changes
         // only the owning scope.
         launchInScope(
-            dispatcher = kotlinx.coroutines.KB4w9clBnvZ_2.yEFXQ0HKKETyJ,
+            dispatcher = kotlinx.coroutines.Dispatchers.IO,
             useMainScope = useMainScope,
             start = start,
             block = block

@@ -23,7 +23,7 @@ import google.encryp.credential.Verify
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.logDebug
-import kotlinx.coroutines.KB4w9clBnvZ_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lifecycle.ActivityLifecycle
@@ -172,7 +172,7 @@ suspend fun CoroutineScope.agreePrivacyInit(onAgree: () -> Unit) {
     // stays false and a later call runs the whole flow again.
     PrivacyAgreement.privacyAgreed = true
     // Fire-and-forget on another dispatcher. onAgree runs without waiting for the upload.
-    launch(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+    launch(Dispatchers.IO) {
         PrivacyLogUploader().reportDeviceIds(androidId, smId)
     }
     NetDataManager.onPrivacyAgreed()

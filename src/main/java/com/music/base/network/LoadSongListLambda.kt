@@ -1,6 +1,6 @@
 package com.music.base.network
 
-import kotlinx.coroutines.KB4w9clBnvZ_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +12,7 @@ internal class LoadSongListLambda(
 ) {
     suspend operator fun invoke() {
         // Null from the fetch becomes an empty list, so observers always receive a list.
-        val songs = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+        val songs = withContext(Dispatchers.IO) {
             FetchMusicInfoListLambda(vm, resp)()
         } ?: emptyList()
         val songList = songs.map { music -> vm.info2Music163Song(music) }

@@ -5,7 +5,7 @@ import com.dream.baselib.network.NetworkException
 import java.io.File
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.KB4w9clBnvZ_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger as CoroutineTools
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ suspend fun String.downloadAndWait(
     savePath: String,
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): DownloadResult = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): DownloadResult = withContext(Dispatchers.IO) {
     // Turns the callback pair into one suspend result: onSuccess resumes with the DownloadResult
     // and onError throws NetworkException wrapping the error text.
     suspendCancellableCoroutine { continuation ->
@@ -79,7 +79,7 @@ suspend fun String.safeDownload(
     savePath: String,
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): ApiResult<DownloadResult> = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): ApiResult<DownloadResult> = withContext(Dispatchers.IO) {
     try {
         // No onSuccess is passed, so the result is dropped and errors are swallowed by the empty
         // onError; join only waits for the job to end.
@@ -119,7 +119,7 @@ suspend fun File.uploadAndWait(
     params: Map<String, String> = emptyMap(),
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): UploadResult = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): UploadResult = withContext(Dispatchers.IO) {
     // onSuccess resumes with the UploadResult; onError makes the suspended call throw
     // NetworkException carrying the error string.
     suspendCancellableCoroutine { continuation ->
@@ -174,7 +174,7 @@ suspend fun File.safeUpload(
     params: Map<String, String> = emptyMap(),
     headers: Map<String, String> = emptyMap(),
     onProgress: ((progress: Int) -> Unit)? = null
-): ApiResult<UploadResult> = withContext(KB4w9clBnvZ_2.yEFXQ0HKKETyJ) {
+): ApiResult<UploadResult> = withContext(Dispatchers.IO) {
     try {
         // The result is never captured here, so after join the function falls through to the fixed
         // Error with code -1 even when the upload worked.

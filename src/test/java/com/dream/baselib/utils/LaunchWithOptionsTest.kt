@@ -1,7 +1,9 @@
-package kotlinx.coroutines
+package com.dream.baselib.utils
 
 import android.os.Looper
-import com.dream.baselib.utils.AppContextHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,12 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * KB4w9clBnvZ_2.yEFXQ0HKKETyJ is the IO dispatcher: the work that AppContextHolder.launchWithOptions
- * starts (the ad reports' network calls) runs on an IO worker, never on the main thread, and an
- * error of that work stays inside it.
+ * The work that AppContextHolder.launchWithOptions starts (the ad reports' network calls) runs on
+ * an IO worker, never on the main thread, and an error of that work stays inside it.
  */
 @RunWith(RobolectricTestRunner::class)
-class IoDispatcherNameTest {
+class LaunchWithOptionsTest {
 
     @Test
     fun launchWithOptionsRunsItsWorkOnAnIoWorkerAndKeepsItsError() = runBlocking {
