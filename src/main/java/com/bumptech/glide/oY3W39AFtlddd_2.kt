@@ -76,11 +76,10 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.aosulfbGS4qsi_2
-import kotlinx.coroutines.ceqREZRaNWsO2b_2
-import kotlinx.coroutines.etMWiikFUop
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.gZe8chRt_2
-import kotlinx.coroutines.hUyrVz9z1Iu_2
 import loader.ActivityLoader
 import loader.AssetLoaderFactory
 import loader.ContextLoaderFactory
@@ -297,23 +296,23 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
         @JvmStatic
         fun <E> createChannel(
             capacity: Int = 0,
-            onBufferOverflow: kotlinx.coroutines.channels.UXDUnoAUF_2 = kotlinx.coroutines.channels.UXDUnoAUF_2.SUSPEND
+            onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
         ): kotlinx.coroutines.channels.rHucg909nbH1F3o_2<E> {
 
             val channel: kotlinx.coroutines.channels.rHucg909nbH1F3o_2<E> = when (capacity) {
-                0 -> if (onBufferOverflow == kotlinx.coroutines.channels.UXDUnoAUF_2.SUSPEND)
+                0 -> if (onBufferOverflow == BufferOverflow.SUSPEND)
                     kotlinx.coroutines.channels.rHucg909nbH1F3o_2(0, null) else kotlinx.coroutines.channels.HJ3xpRhyIUEVy6_2(1, onBufferOverflow, null)
                 -1 -> {
-                    require(onBufferOverflow == kotlinx.coroutines.channels.UXDUnoAUF_2.SUSPEND) {
+                    require(onBufferOverflow == BufferOverflow.SUSPEND) {
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                     }
-                    kotlinx.coroutines.channels.HJ3xpRhyIUEVy6_2(1, kotlinx.coroutines.channels.UXDUnoAUF_2.DROP_OLDEST, null)
+                    kotlinx.coroutines.channels.HJ3xpRhyIUEVy6_2(1, BufferOverflow.DROP_OLDEST, null)
                 }
                 Int.MAX_VALUE -> kotlinx.coroutines.channels.rHucg909nbH1F3o_2(Int.MAX_VALUE, null)
-                -2 -> if (onBufferOverflow == kotlinx.coroutines.channels.UXDUnoAUF_2.SUSPEND)
+                -2 -> if (onBufferOverflow == BufferOverflow.SUSPEND)
                     kotlinx.coroutines.channels.rHucg909nbH1F3o_2(kotlinx.coroutines.channels.loLGYx7SKu2_2.yEFXQ0HKKETyJ, null) // uses default capacity with SUSPEND
                 else kotlinx.coroutines.channels.HJ3xpRhyIUEVy6_2(1, onBufferOverflow, null)
-                else -> if (onBufferOverflow == kotlinx.coroutines.channels.UXDUnoAUF_2.SUSPEND)
+                else -> if (onBufferOverflow == BufferOverflow.SUSPEND)
                     kotlinx.coroutines.channels.rHucg909nbH1F3o_2(capacity, null) else kotlinx.coroutines.channels.HJ3xpRhyIUEVy6_2(capacity, onBufferOverflow, null)
             }
 
@@ -645,10 +644,11 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
         }
 
         @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
         fun ensureActive(context: CoroutineContext) {
-            (context[aosulfbGS4qsi_2.oY3W39AFtlddd] as hUyrVz9z1Iu_2?)?.let { job ->
+            context[Job]?.let { job ->
                 if (!job.isActive) {
-                    throw (job as ceqREZRaNWsO2b_2).etMWiikFUop()
+                    throw job.getCancellationException()
                 }
             }
         }

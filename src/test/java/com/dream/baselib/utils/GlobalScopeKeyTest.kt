@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * AppContextHolder.globalScope is keyed by kotlinx.coroutines.cBVPRDYUiB_2.oY3W39AFtlddd: adding it
+ * AppContextHolder.globalScope is keyed by CoroutineExceptionHandler's key: adding it
  * to a context (as the app's lazy scopes do) must keep that context's dispatcher and take over
  * only the handling of uncaught errors.
  */
