@@ -279,7 +279,7 @@ public final class DispatchTask implements Runnable {
                         // A failing task is reported with an empty coroutine context and the loop
                         // continues, so one throwing task never stops the rest of the queue.
                         kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                        kotlinx.coroutines.U5Ck67qm_2.UXDUnoAUF(emptyContext, t);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(emptyContext, t);
                     }
                     kotlinx.coroutines.internal.pKDGuF6v8bz_2 dispatcher = (kotlinx.coroutines.internal.pKDGuF6v8bz_2) target;
                     AtomicIntegerFieldUpdater updater = kotlinx.coroutines.internal.pKDGuF6v8bz_2.CKh4OdLG3;

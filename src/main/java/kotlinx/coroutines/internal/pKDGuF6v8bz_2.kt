@@ -1,7 +1,8 @@
 package kotlinx.coroutines.internal
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.U5Ck67qm_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext
@@ -28,13 +29,14 @@ class pKDGuF6v8bz_2(
     }
 
     /** One worker: runs queued blocks until the queue is empty. */
+    @OptIn(InternalCoroutinesApi::class)
     override fun run() {
         while (true) {
             val task = Rt2WOHQbzcupezR() ?: return
             try {
                 task.run()
             } catch (t: Throwable) {
-                U5Ck67qm_2.UXDUnoAUF(EmptyCoroutineContext, t)
+                handleCoroutineException(EmptyCoroutineContext, t)
             }
         }
     }
