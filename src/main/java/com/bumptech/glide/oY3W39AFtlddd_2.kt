@@ -561,15 +561,15 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
             registry.UXDUnoAUF(FrameBitmapDecoder(arrayPool), GifFrameDecoder::class.java, Bitmap::class.java, "Bitmap")
             registry.UXDUnoAUF(resourceDrawableDecoder, Uri::class.java, Drawable::class.java, "legacy_append")
             registry.UXDUnoAUF(WrappingDecoder(1, resourceDrawableDecoder, arrayPool), Uri::class.java, Bitmap::class.java, "legacy_append")
-            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.F9QHt5C5j049bTI_2(2))
+            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.resource.bytes.ByteBufferRewinder.Factory())
             registry.oY3W39AFtlddd(File::class.java, ByteBuffer::class.java, SimpleLoaderFactory(2))
             registry.oY3W39AFtlddd(File::class.java, InputStream::class.java, FileLoaderFactory(1))
             registry.UXDUnoAUF(UnitDecoder(2), File::class.java, File::class.java, "legacy_append")
             registry.oY3W39AFtlddd(File::class.java, ParcelFileDescriptor::class.java, FileLoaderFactory(0))
             registry.oY3W39AFtlddd(File::class.java, File::class.java, ActivityLoader.FACTORY)
-            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.p36eCDAqJO6N_2(bitmapPool))
+            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.InputStreamRewinder.Factory(bitmapPool))
             if ("robolectric" != Build.FINGERPRINT) {
-                registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.F9QHt5C5j049bTI_2(1))
+                registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.ParcelFileDescriptorRewinder.Factory())
             }
             val inputStreamLoaderFactory = ContextLoaderFactory(glideContext, 2)
             val fdLoaderFactory = ContextLoaderFactory(glideContext, 0)
