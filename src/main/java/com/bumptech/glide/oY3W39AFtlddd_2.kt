@@ -492,7 +492,7 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
         //创建注册表
         @JvmStatic
         fun createRegistry(glide: yEFXQ0HKKETyJ, glideModules: List<OkHttpGlideModule>, annotationGeneratedModule: AppModule?): BTxeteamr_2 {
-            val arrayPool = glide.oY3W39AFtlddd
+            val bitmapPool = glide.oY3W39AFtlddd
             val context = glide.kdKVmtzf
             val glideContext = context.applicationContext
             val options = context.F9QHt5C5j049bTI
@@ -511,10 +511,10 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
             }
             val resources = glideContext.resources
             val imageHeaderParsers = registry.Rt2WOHQbzcupezR()
-            val bitmapPool = glide.rHucg909nbH1F3o
-            val gifDecoder = GifBufferDecoder(glideContext, imageHeaderParsers, arrayPool, bitmapPool)
-            val parcelFileDescriptorVideoDecoder = VideoFrameDecoder(arrayPool, ErrorPolicy(26))
-            val downsampler = BitmapDownsampler(registry.Rt2WOHQbzcupezR(), resources.displayMetrics, arrayPool, bitmapPool)
+            val arrayPool = glide.rHucg909nbH1F3o
+            val gifDecoder = GifBufferDecoder(glideContext, imageHeaderParsers, bitmapPool, arrayPool)
+            val parcelFileDescriptorVideoDecoder = VideoFrameDecoder(bitmapPool, ErrorPolicy(26))
+            val downsampler = BitmapDownsampler(registry.Rt2WOHQbzcupezR(), resources.displayMetrics, bitmapPool, arrayPool)
             val byteBufferBitmapDecoder: BitmapDecoder
             val streamBitmapDecoder: BitmapDecoder
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && options.flags.containsKey(IYWxP8XFb_2::class.java)) {
@@ -522,30 +522,30 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
                 byteBufferBitmapDecoder = PlatformBitmapDecoder(0)
             } else {
                 byteBufferBitmapDecoder = DownsamplerDecoder(downsampler, 0)
-                streamBitmapDecoder = WrappingDecoder(2, downsampler, bitmapPool)
+                streamBitmapDecoder = WrappingDecoder(2, downsampler, arrayPool)
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 registry.UXDUnoAUF(
-                    AnimatedDrawableDecoder(LoadingDialog(20, imageHeaderParsers, bitmapPool), 1), InputStream::class.java, Drawable::class.java, "Animation")
+                    AnimatedDrawableDecoder(LoadingDialog(20, imageHeaderParsers, arrayPool), 1), InputStream::class.java, Drawable::class.java, "Animation")
 
                 registry.UXDUnoAUF(
-                    AnimatedDrawableDecoder(LoadingDialog(20, imageHeaderParsers, bitmapPool), 0), ByteBuffer::class.java, Drawable::class.java, "Animation")
+                    AnimatedDrawableDecoder(LoadingDialog(20, imageHeaderParsers, arrayPool), 0), ByteBuffer::class.java, Drawable::class.java, "Animation")
 
             }
 
             val resourceDrawableDecoder = UriDrawableDecoder(glideContext)
-            val bitmapEncoder = BitmapEncoder(bitmapPool)
+            val bitmapEncoder = BitmapEncoder(arrayPool)
             val bitmapBytesTranscoder = BitmapBytesTranscoder()
             val gifDrawableBytesTranscoder = ErrorPolicy(29)
             val contentResolver = glideContext.contentResolver
             registry.yEFXQ0HKKETyJ(ByteBuffer::class.java, ErrorPolicy(19))
-            registry.yEFXQ0HKKETyJ(InputStream::class.java, ResourceCodec(bitmapPool, 16))
+            registry.yEFXQ0HKKETyJ(InputStream::class.java, ResourceCodec(arrayPool, 16))
             registry.UXDUnoAUF(byteBufferBitmapDecoder, ByteBuffer::class.java, Bitmap::class.java, "Bitmap")
             registry.UXDUnoAUF(streamBitmapDecoder, InputStream::class.java, Bitmap::class.java, "Bitmap")
             if ("robolectric" != Build.FINGERPRINT) {
                 registry.UXDUnoAUF(DownsamplerDecoder(downsampler, 1), ParcelFileDescriptor::class.java, Bitmap::class.java, "Bitmap")
             }
-            registry.UXDUnoAUF(VideoFrameDecoder(arrayPool, ErrorPolicy()), AssetFileDescriptor::class.java, Bitmap::class.java, "Bitmap")
+            registry.UXDUnoAUF(VideoFrameDecoder(bitmapPool, ErrorPolicy()), AssetFileDescriptor::class.java, Bitmap::class.java, "Bitmap")
             registry.UXDUnoAUF(parcelFileDescriptorVideoDecoder, ParcelFileDescriptor::class.java, Bitmap::class.java, "Bitmap")
             registry.oY3W39AFtlddd(Bitmap::class.java, Bitmap::class.java, ActivityLoader.FACTORY)
             registry.UXDUnoAUF(UnitDecoder(0), Bitmap::class.java, Bitmap::class.java, "Bitmap")
@@ -553,21 +553,21 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
             registry.UXDUnoAUF(WrappingDecoder(resources, byteBufferBitmapDecoder), ByteBuffer::class.java, BitmapDrawable::class.java, "BitmapDrawable")
             registry.UXDUnoAUF(WrappingDecoder(resources, streamBitmapDecoder), InputStream::class.java, BitmapDrawable::class.java, "BitmapDrawable")
             registry.UXDUnoAUF(WrappingDecoder(resources, parcelFileDescriptorVideoDecoder), ParcelFileDescriptor::class.java, BitmapDrawable::class.java, "BitmapDrawable")
-            registry.IYWxP8XFb(BitmapDrawable::class.java, LoadingDialog(18, arrayPool, bitmapEncoder))
-            registry.UXDUnoAUF(GifStreamDecoder(imageHeaderParsers, gifDecoder, bitmapPool), InputStream::class.java, GifDrawable::class.java, "Animation")
+            registry.IYWxP8XFb(BitmapDrawable::class.java, LoadingDialog(18, bitmapPool, bitmapEncoder))
+            registry.UXDUnoAUF(GifStreamDecoder(imageHeaderParsers, gifDecoder, arrayPool), InputStream::class.java, GifDrawable::class.java, "Animation")
             registry.UXDUnoAUF(gifDecoder, ByteBuffer::class.java, GifDrawable::class.java, "Animation")
             registry.IYWxP8XFb(GifDrawable::class.java, ErrorPolicy(28))
             registry.oY3W39AFtlddd(GifFrameDecoder::class.java, GifFrameDecoder::class.java, ActivityLoader.FACTORY)
-            registry.UXDUnoAUF(FrameBitmapDecoder(arrayPool), GifFrameDecoder::class.java, Bitmap::class.java, "Bitmap")
+            registry.UXDUnoAUF(FrameBitmapDecoder(bitmapPool), GifFrameDecoder::class.java, Bitmap::class.java, "Bitmap")
             registry.UXDUnoAUF(resourceDrawableDecoder, Uri::class.java, Drawable::class.java, "legacy_append")
-            registry.UXDUnoAUF(WrappingDecoder(1, resourceDrawableDecoder, arrayPool), Uri::class.java, Bitmap::class.java, "legacy_append")
+            registry.UXDUnoAUF(WrappingDecoder(1, resourceDrawableDecoder, bitmapPool), Uri::class.java, Bitmap::class.java, "legacy_append")
             registry.F9QHt5C5j049bTI(com.bumptech.glide.load.resource.bytes.ByteBufferRewinder.Factory())
             registry.oY3W39AFtlddd(File::class.java, ByteBuffer::class.java, SimpleLoaderFactory(2))
             registry.oY3W39AFtlddd(File::class.java, InputStream::class.java, FileLoaderFactory(1))
             registry.UXDUnoAUF(UnitDecoder(2), File::class.java, File::class.java, "legacy_append")
             registry.oY3W39AFtlddd(File::class.java, ParcelFileDescriptor::class.java, FileLoaderFactory(0))
             registry.oY3W39AFtlddd(File::class.java, File::class.java, ActivityLoader.FACTORY)
-            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.InputStreamRewinder.Factory(bitmapPool))
+            registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.InputStreamRewinder.Factory(arrayPool))
             if ("robolectric" != Build.FINGERPRINT) {
                 registry.F9QHt5C5j049bTI(com.bumptech.glide.load.data.ParcelFileDescriptorRewinder.Factory())
             }
@@ -618,9 +618,9 @@ abstract class oY3W39AFtlddd_2 : F9QHt5C5j049bTI_2 {
             registry.UXDUnoAUF(UnitDecoder(1), Drawable::class.java, Drawable::class.java, "legacy_append")
             registry.CKh4OdLG3(Bitmap::class.java, BitmapDrawable::class.java, ResourceCodec(resources))
             registry.CKh4OdLG3(Bitmap::class.java, ByteArray::class.java, bitmapBytesTranscoder)
-            registry.CKh4OdLG3(Drawable::class.java, ByteArray::class.java, com.baidu.cesium.a.Rt2WOHQbzcupezR_2(6, arrayPool, bitmapBytesTranscoder, gifDrawableBytesTranscoder))
+            registry.CKh4OdLG3(Drawable::class.java, ByteArray::class.java, com.baidu.cesium.a.Rt2WOHQbzcupezR_2(6, bitmapPool, bitmapBytesTranscoder, gifDrawableBytesTranscoder))
             registry.CKh4OdLG3(GifDrawable::class.java, ByteArray::class.java, gifDrawableBytesTranscoder)
-            val byteBufferBitmapDecoder2 = VideoFrameDecoder(arrayPool, ErrorPolicy(24))
+            val byteBufferBitmapDecoder2 = VideoFrameDecoder(bitmapPool, ErrorPolicy(24))
             registry.UXDUnoAUF(byteBufferBitmapDecoder2, ByteBuffer::class.java, Bitmap::class.java, "legacy_append")
             registry.UXDUnoAUF(WrappingDecoder(resources, byteBufferBitmapDecoder2), ByteBuffer::class.java, BitmapDrawable::class.java, "legacy_append")
 
