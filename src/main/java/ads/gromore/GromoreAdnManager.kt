@@ -268,7 +268,7 @@ class GromoreAdnManager private constructor() : AdProvider {
                         AppContextHolder.getContext(),
                         "CAD"
                     ).isNotEmpty()
-                ) ReviewCustomController() else PlaylistItemClickListener(this)
+                ) ReviewCustomController() else DefaultCustomController(this)
             )
         return config.build()
     }

@@ -34,7 +34,7 @@ object AppContextHolder {
     private val lazyIoScope = lazy { CoroutineScope(Dispatchers.IO) }
     private val lazyMainScope = lazy { CoroutineScope(Dispatchers.Main) }
 
-    val globalScope = PlaylistItemClickListener(kotlinx.coroutines.CoroutineExceptionHandler)
+    val globalScope = LoggingExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler)
 
 
     /**

@@ -23,7 +23,7 @@ class Vhqd5YoungerPopup(context: Context) : CenterPopupView(context) {
         binding.tv2.text = "为呵护未成年人健康成长，特别推出青少年模式，该模式下仅展示精选内容。"
         binding.tvOpen.text = "开启青少年模式"
         binding.tvUnstal.text = "我知道了"
-        binding.tvUnstal.setOnClickListener(PlaylistItemClickListener(this, 0))
-        binding.tvOpen.setOnClickListener(PlaylistItemClickListener(this, 1))
+        binding.tvUnstal.setOnClickListener(YoungerPopupClickListener(this, 0))
+        binding.tvOpen.setOnClickListener(YoungerPopupClickListener(this, 1))
     }
 }

@@ -141,8 +141,8 @@ class VhqdWySongDownloadService : Service() {
         // or 1.
         UploadDownloadManager.downloadFile(
             necmSongBean.dreamUrl, savePath, emptyMap(), null,
-            PlaylistItemClickListener(this@VhqdWySongDownloadService, task, 0),
-            PlaylistItemClickListener(this@VhqdWySongDownloadService, task, 1)
+            DownloadTaskCallback(this@VhqdWySongDownloadService, task, 0),
+            DownloadTaskCallback(this@VhqdWySongDownloadService, task, 1)
         )
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The download service's listeners for UploadDownloadManager.downloadFile: kind 0 takes the
  * DownloadResult of a finished download, kind 1 the error text of a failed one.
  */
-class PlaylistItemClickListener(
+class DownloadTaskCallback(
     val service: VhqdWySongDownloadService,
     val task: DownloadTask,
     val kind: Int

@@ -6,12 +6,12 @@ import com.dream.baselib.utils.AppInfoUtils;
 
 import app.younger.YoungerModeConfig;
 
-public final class PlaylistItemClickListener implements View.OnClickListener {
+public final class YoungerPopupClickListener implements View.OnClickListener {
 
     public final Vhqd5YoungerPopup popup;
     public final int actionId;
 
-    public PlaylistItemClickListener(final Vhqd5YoungerPopup popup, final int actionId) {
+    public YoungerPopupClickListener(final Vhqd5YoungerPopup popup, final int actionId) {
         this.actionId = actionId;
         this.popup = popup;
     }

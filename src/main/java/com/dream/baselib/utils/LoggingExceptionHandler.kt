@@ -9,7 +9,7 @@ import logging.Logger
  * AppContextHolder's global exception handler (built with CoroutineExceptionHandler's key): an
  * uncaught coroutine error is logged instead of crashing the app.
  */
-class PlaylistItemClickListener(key: CoroutineContext.Key<*>) :
+class LoggingExceptionHandler(key: CoroutineContext.Key<*>) :
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Logger.e("AppContextHolder", exception)
