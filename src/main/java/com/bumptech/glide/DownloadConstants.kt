@@ -16,4 +16,11 @@ object DownloadConstants {
         if (!dir.exists()) dir.mkdirs()
         return dir
     }
+
+    /**
+     * A song's file name in that folder: its name, with "/" (which would name a folder) as "_",
+     * plus ".mp3".
+     */
+    @JvmStatic
+    fun songFileName(name: String): String = name.replace('/', '_') + ".mp3"
 }

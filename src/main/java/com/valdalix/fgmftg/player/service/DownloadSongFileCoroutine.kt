@@ -11,7 +11,7 @@ suspend fun downloadSongFileCoroutine(
     songData: DecorateNecmSongBean
 ) {
     // 创建下载文件名，添加.mp3后缀
-    val downloadFileName = name.replace('/', '_') + ".mp3"
+    val downloadFileName = DownloadConstants.songFileName(name)
 
     // 确定目标文件
     val destinationFile = File(DownloadConstants.getNecmDownloadDir(), downloadFileName)

@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.player.service
 
+import com.bumptech.glide.DownloadConstants
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
@@ -107,7 +108,7 @@ class VhqdWySongDownloadService : Service() {
 
         val file = File(
             com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(),
-            StringFormatUtil.ErrorMessages.concat(task.necmSong.name.replace('/', '_'), ".mp3")
+            DownloadConstants.songFileName(task.necmSong.name)
         )
         val exists = file.exists()
         // 如果数据库和本地都已存在，直接跳过此歌曲

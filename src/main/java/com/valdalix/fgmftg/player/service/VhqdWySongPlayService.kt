@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.player.service
 
+import com.bumptech.glide.DownloadConstants
 import android.app.Service
 import android.content.Intent
 import android.net.Uri
@@ -17,7 +18,6 @@ import com.dream.baselib.utils.AppContextHolder
 import com.valdalix.fgmftg.base.databse.repo.HistoryRepo
 import com.music.base.network.DecorateNecmSongBean
 
-import StringFormatUtil.ErrorMessages as StringFormatUtil
 
 import java.io.File
 
@@ -256,7 +256,7 @@ class VhqdWySongPlayService : Service() {
                 }
             } else {
 
-                val fileName = StringFormatUtil.concat(song.name.replace('/', '_'), ".mp3")
+                val fileName = DownloadConstants.songFileName(song.name)
                 // A song with no path is looked up in the cache directory as "<name>.mp3"; two
                 // songs with the same name share one file.
                 val localFile = File(com.bumptech.glide.oY3W39AFtlddd_2.getDownloadDir(), fileName)

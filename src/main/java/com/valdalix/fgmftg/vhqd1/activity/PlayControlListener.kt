@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
+import com.bumptech.glide.DownloadConstants
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.IYWxP8XFb_2
@@ -56,7 +57,7 @@ class PlayControlListener(
                     IYWxP8XFb_2.showToast("${song.name} 已缓存")
                     return
                 }
-                downloadService.queue.add(DownloadTask(song, File(oY3W39AFtlddd_2.getDownloadDir(), "${song.name.replace('/', '_')}.mp3").absolutePath))
+                downloadService.queue.add(DownloadTask(song, File(oY3W39AFtlddd_2.getDownloadDir(), DownloadConstants.songFileName(song.name)).absolutePath))
                 if (!downloadService.downloading) {
                     downloadService.startNextDownload()
                 }

@@ -1,5 +1,6 @@
 package com.valdalix.fgmftg.vhqd1.activity
 
+import com.bumptech.glide.DownloadConstants
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.IYWxP8XFb_2
@@ -48,7 +49,7 @@ class SongActionListener(
                             it.necmSong,
                             File(
                                 oY3W39AFtlddd_2.getDownloadDir(),
-                                "${it.necmSong.name.replace('/', '_')}.mp3"
+                                DownloadConstants.songFileName(it.necmSong.name)
                             )
                                 .absolutePath
                         )
