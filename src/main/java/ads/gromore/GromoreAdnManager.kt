@@ -125,9 +125,9 @@ class GromoreAdnManager private constructor() : AdProvider {
                     .setMuted(false).build()
             ) // 是否播放静音视频,标记为true时，播放静音的全屏视频
             .build()
-        // A half-screen ad is requested as a full-screen video; HalfScreenAdListener gets the key
-        // and activity, and the callback parameter is not passed on.
-        ttAdNative.loadFullScreenVideoAd(adSlot, HalfScreenAdListener(key, act))
+        // A half-screen ad is requested as a full-screen video; HalfScreenAdListener gets the key,
+        // the activity and the callback, which hears of a failed load.
+        ttAdNative.loadFullScreenVideoAd(adSlot, HalfScreenAdListener(key, act, callback))
         return true
     }
 

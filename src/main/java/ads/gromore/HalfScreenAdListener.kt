@@ -5,13 +5,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.common.adn.AdCacheManager
+import com.dream.common.adn.HalfScreenCallback
 import logging.Logger as DebugLog
 import adtype.AdType
 import logging.Logger
 
 class HalfScreenAdListener(
     val codeId: String,
-    val activity: Activity
+    val activity: Activity,
+    private val callback: HalfScreenCallback? = null
 ) : TTAdNative.FullScreenVideoAdListener {
     override fun onError(code: Int, message: String?) {
         //获取当前日期时间字符串
@@ -26,6 +28,7 @@ class HalfScreenAdListener(
             )
         }
         DebugLog.log("HalfScreenAd", msg)
+        callback?.onFailed()
     }
 
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {

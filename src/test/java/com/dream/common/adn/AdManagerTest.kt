@@ -137,10 +137,20 @@ class AdManagerTest {
 
     @Test
     fun aMissingSlotIdEndsInTheErrorCallback() {
-        // Ad locations from the back end without a reward slot.
+        // Ad locations from the back end without a reward slot or a half-screen slot.
         val location = JsonParser.parseString(AppInfoUtils.getString("ad_location")).asJsonObject
         location.addProperty("rewardVideo", "")
+        location.addProperty("halfScreen", "")
         AppInfoUtils.putString(location.toString(), "ad_location")
+
+        var halfFailed = false
+        assertTrue(AdManager.showHalfScreenAd("ad_interstitial_on_play", activity, object : HalfScreenCallback {
+            override fun onFailed() {
+                halfFailed = true
+            }
+        }))
+        turnLooperUntil { halfFailed }
+        assertTrue(halfFailed)
 
         var failed = false
         var completed = false
