@@ -6,10 +6,10 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import google.encryp.credential.Verify
 import java.security.KeyStore
+import java.security.SecureRandom
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
-import kotlin.random.Random
 
 object KeyStoreHelper {
 
@@ -52,10 +52,10 @@ object KeyStoreHelper {
     fun getOrCreateSecretKey(context: Context): SecretKey {
         return try {
 
-            // When this check fails, the key is built from a byte array whose length comes from a
-            // Random seeded with 32. If that throws, the catch branch derives the key instead.
+            // When this check fails, the key is 32 random bytes of this call alone, so what it seals
+            // can't be opened with the keystore key or the fallback key.
             if (!Verify.dd(context = AppContextHolder.getContext())) {
-                return SecretKeySpec(ByteArray(Random(32).nextInt()), "AES")
+                return SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES")
             }
 
             // An existing alias is reused, so data encrypted earlier stays decryptable across

@@ -89,6 +89,15 @@ class SupportPartsTest {
     }
 
     @Test
+    fun anUnsignedAppGetsAnAesKeyThatSeals() {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+            .apply { signatures = null; signingInfo = null }
+        val key = KeyStoreHelper.getOrCreateSecretKey(context)
+        assertEquals(32, key.encoded.size)
+        assertTrue(oY3W39AFtlddd_2.encryptText("secret", key).isNotEmpty())
+    }
+
+    @Test
     fun aUsbBroadcastReachesTheWaitingCallerEachTime() {
         for (connected in listOf(true, false)) {
             val earlier = AppInfoUtils.receiver
