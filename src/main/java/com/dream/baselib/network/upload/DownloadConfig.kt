@@ -10,10 +10,10 @@ package com.dream.baselib.network.upload
  * @param onError 错误回调
  */
 data class DownloadConfig(
-    val url: String,
-    val savePath: String,
-    val headers: Map<String, String> = emptyMap(),
-    val onProgress: ((Int) -> Unit)? = null,
-    val onSuccess: ((DownloadResult) -> Unit)? = null,
-    val onError: ((String) -> Unit)? = null
+    var url: String,
+    var savePath: String,
+    var headers: Map<String, String> = emptyMap(),
+    var onProgress: ((Int) -> Unit)? = null,
+    var onSuccess: ((DownloadResult) -> Unit)? = null,
+    var onError: ((String) -> Unit)? = null
 )
