@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleRegistry
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * A centred dialog with a title and a text field. Confirming closes it and hands the typed text
- * to the listener set with [setOnConfirmListener]. It is a lifecycle owner (created when shown,
- * destroyed when dismissed), so work started from the listener ends with it.
+ * A centred dialog with a title and a text field. Confirming hands the typed text to the listener
+ * set with [setOnConfirmListener], whose work dismisses it when done. It is a lifecycle owner
+ * (created when shown, destroyed when dismissed), so work started from the listener ends with it.
  */
 class CenterInputPopup(context: Context) : CenterPopupView(context), LifecycleOwner {
     private val registry = LifecycleRegistry(this)

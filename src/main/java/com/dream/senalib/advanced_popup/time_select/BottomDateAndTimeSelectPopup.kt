@@ -1,5 +1,6 @@
 package com.dream.senalib.advanced_popup.time_select
 
+import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +16,7 @@ import java.util.Calendar
 /**
  * 时间选择器弹窗
  */
-class BottomDateAndTimeSelectPopup protected constructor() : BottomPopupView(null) {
+class BottomDateAndTimeSelectPopup(context: Context) : BottomPopupView(context) {
 
   private var baseColor: String = ""
 
